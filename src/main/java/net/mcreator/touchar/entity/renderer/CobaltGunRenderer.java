@@ -1,0 +1,101 @@
+package net.mcreator.touchar.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.touchar.item.CobaltGunItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Draws the CobaltGunItem.arrow projectile as one small textured cube.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CobaltGunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CobaltGunItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	/**
+	 * A single 4 by 4 by 4 box on a 16 by 16 sheet. func_225597_a_ is empty, so the cube has no
+	 * animation of its own.
+	 */
+	public static class Modelgunprojectile extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelgunprojectile() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<CobaltGunItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("tuchar:textures/entities/gunprojectiletexture.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(CobaltGunItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// The two rotations must stay between this push and the pop below. Outside them they
+			// would leak into whatever is drawn next with the same stack.
+			matrixStackIn.func_227860_a_();
+			// The -90 and +90 offsets turn the cube relative to the angles blended from
+			// partialTicks and the entity's fields.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_((MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90)));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_((90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A))));
+			EntityModel model = new CobaltGunRenderer.Modelgunprojectile();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			matrixStackIn.func_227865_b_();
+			// Called after the pop, so the base renderer works from the stack as it was passed in.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(CobaltGunItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+}

@@ -1,0 +1,410 @@
+package net.mcreator.touchar.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.touchar.entity.SalamonsterEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SalamonsterRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory runs for each render manager and builds a fresh model each time, so
+			// model instances are not shared between renderers.
+			RenderingRegistry.registerEntityRenderingHandler(SalamonsterEntity.entity, renderManager -> {
+				// The last argument is the shadow radius, here 1 block.
+				return new MobRenderer(renderManager, new Modelsalamonster(), 1) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every salamonster uses this one texture, whatever the entity's state.
+						return new ResourceLocation("tuchar:textures/entities/salamonstertexture.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelsalamonster extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer Leg3;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer Leg4;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer nec;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+
+		public Modelsalamonster() {
+			// Texture offsets and box sizes below must fit this 256 by 256 sheet. A box 17 wide, 5
+			// high and 34 deep at (0, 0) takes 2 × (17 + 34) = 102 columns and 34 + 5 = 39 rows,
+			// so the next box starts at row 39.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.6F, -70.5119F, -30.7451F);
+			// Yaw of 3.098 radians, about 177.5 degrees, turns the whole model nearly half a turn;
+			// every child inherits it.
+			setRotationAngle(bone, 0.0F, 3.098F, 0.0F);
+
+			// Head yaw and pitch are set each frame in the animation method, so the boxes under
+			// head follow the look direction.
+			head = new ModelRenderer(this);
+			head.func_78793_a(-1.1F, 1.3838F, -14.7188F);
+			bone.func_78792_a(head);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 9.0F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0436F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(68, 0).func_228303_a_(-6.5F, -10.0F, -9.0F, 15.0F, 3.0F, 26.0F, 0.0F, false);
+			// This box starts at -7.49 and the next at -7.5, so their faces sit 0.01 apart instead
+			// of in one plane. The same hundredth appears on several boxes below; faces in one
+			// plane would flicker.
+			cube_r1.func_78784_a(68, 45).func_228303_a_(-7.49F, -8.0F, -9.01F, 17.0F, 5.0F, 32.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-7.5F, -4.0F, -9.0F, 17.0F, 5.0F, 34.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 4.4602F, 11.2598F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.0436F, 0.0F, 0.0F);
+			// The box at (0, 39) with depth 33 and height 5 fills rows 39 to 76, which is why the
+			// large neck box starts at row 77.
+			cube_r2.func_78784_a(0, 39).func_228303_a_(-7.48F, -4.0F, -12.0F, 17.0F, 5.0F, 33.0F, 0.0F, false);
+			cube_r2.func_78784_a(136, 82).func_228303_a_(-3.5F, -0.3321F, -10.7959F, 10.0F, 4.0F, 21.0F, 0.0F, false);
+
+			Leg1 = new ModelRenderer(this);
+			// Pivot positions are relative to the parent. Its y of 72.5119 against bone's -70.5119
+			// puts the leg pivot about 2 units below the root pivot.
+			Leg1.func_78793_a(-3.6F, 72.5119F, -36.2549F);
+			bone.func_78792_a(Leg1);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-24.2546F, -12.3179F, -29.3433F);
+			Leg1.func_78792_a(cube_r3);
+			// Angles here are in radians: 0.8727 is 50 degrees and 0.7418 about 42.5 degrees.
+			setRotationAngle(cube_r3, -0.8727F, 0.7418F, 0.0F);
+			cube_r3.func_78784_a(0, 157).func_228303_a_(-4.5F, -22.0F, -4.5F, 9.0F, 36.0F, 11.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-34.1714F, 21.0F, -46.539F);
+			Leg1.func_78792_a(cube_r4);
+			// 0.5236 radians is 30 degrees, and 1.309 below is 75 degrees.
+			setRotationAngle(cube_r4, 0.0F, -0.5236F, 0.0F);
+			cube_r4.func_78784_a(0, 59).func_228303_a_(-3.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-32.5906F, 21.0F, -41.3574F);
+			Leg1.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, -1.309F, 0.0F);
+			cube_r5.func_78784_a(16, 55).func_228303_a_(-4.0F, -1.0F, -2.6426F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-34.4715F, 21.0F, -33.3776F);
+			Leg1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, -0.9599F, 0.0F);
+			cube_r6.func_78784_a(0, 55).func_228303_a_(-12.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-40.2811F, 20.0F, -32.7322F);
+			Leg1.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, -0.4363F, 0.0F);
+			cube_r7.func_78784_a(16, 51).func_228303_a_(-0.7037F, 0.0F, -7.1742F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-23.5F, 14.5F, -30.0F);
+			Leg1.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.7418F, 0.0F);
+			cube_r8.func_78784_a(140, 198).func_228303_a_(-4.5F, -20.5F, -13.0F, 7.0F, 28.0F, 7.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-2.7666F, -35.0822F, -5.8933F);
+			Leg1.func_78792_a(cube_r9);
+			// 2.5307 radians is 145 degrees; Leg2, Leg3 and Leg4 mirror it with flipped signs to
+			// match their side.
+			setRotationAngle(cube_r9, -2.5307F, 0.7418F, 0.0F);
+			cube_r9.func_78784_a(139, 18).func_228303_a_(-6.5F, -33.0F, 10.5F, 13.0F, 41.0F, 11.0F, 0.0F, false);
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-2.1906F, 71.5119F, -31.8976F);
+			bone.func_78792_a(Leg2);
+
+			cube_r10 = new ModelRenderer(this);
+			// Leg2 mirrors Leg1: z offsets and y rotations flip sign, placing it at the opposite
+			// end of the body.
+			cube_r10.func_78793_a(-25.664F, -11.3179F, 25.9859F);
+			Leg2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.8727F, -0.7418F, 0.0F);
+			cube_r10.func_78784_a(187, 0).func_228303_a_(-3.5F, -22.0F, -3.5F, 7.0F, 36.0F, 7.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-35.5808F, 22.0F, 43.1816F);
+			Leg2.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.5236F, 0.0F);
+			cube_r11.func_78784_a(0, 51).func_228303_a_(-3.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-34.0F, 22.0F, 38.0F);
+			Leg2.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 1.309F, 0.0F);
+			cube_r12.func_78784_a(16, 47).func_228303_a_(-4.0F, -1.0F, 0.6426F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-35.8809F, 22.0F, 30.0202F);
+			Leg2.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, 0.9599F, 0.0F);
+			cube_r13.func_78784_a(0, 47).func_228303_a_(-12.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-41.6905F, 21.0F, 29.3748F);
+			Leg2.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.4363F, 0.0F);
+			cube_r14.func_78784_a(16, 43).func_228303_a_(-0.7037F, 0.0F, 5.1742F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-24.9094F, 15.5F, 26.6426F);
+			Leg2.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, -0.7418F, 0.0F);
+			cube_r15.func_78784_a(112, 191).func_228303_a_(-4.51F, -20.5F, 6.0F, 7.0F, 28.0F, 7.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(-4.176F, -34.0822F, 2.5359F);
+			Leg2.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 2.5307F, -0.7418F, 0.0F);
+			cube_r16.func_78784_a(182, 138).func_228303_a_(-4.5F, -31.0F, -18.5F, 9.0F, 37.0F, 8.0F, 0.0F, false);
+
+			Leg3 = new ModelRenderer(this);
+			Leg3.func_78793_a(1.9906F, 72.5119F, -31.8976F);
+			bone.func_78792_a(Leg3);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(24.664F, -12.3179F, 25.9859F);
+			Leg3.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.8727F, 0.7418F, 0.0F);
+			cube_r17.func_78784_a(182, 183).func_228303_a_(-3.5F, -22.0F, -3.5F, 7.0F, 36.0F, 7.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(34.5808F, 21.0F, 43.1816F);
+			Leg3.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.0F, -0.5236F, 0.0F);
+			cube_r18.func_78784_a(0, 43).func_228303_a_(-3.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(33.0F, 21.0F, 38.0F);
+			Leg3.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.0F, -1.309F, 0.0F);
+			cube_r19.func_78784_a(16, 39).func_228303_a_(-2.0F, -1.0F, 0.6426F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(34.8809F, 21.0F, 30.0202F);
+			Leg3.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.0F, -0.9599F, 0.0F);
+			cube_r20.func_78784_a(0, 39).func_228303_a_(6.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(40.6905F, 20.0F, 29.3748F);
+			Leg3.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 0.0F, -0.4363F, 0.0F);
+			cube_r21.func_78784_a(0, 30).func_228303_a_(-5.2963F, 0.0F, 5.1742F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(23.9094F, 14.5F, 26.6426F);
+			Leg3.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0F, 0.7418F, 0.0F);
+			cube_r22.func_78784_a(191, 100).func_228303_a_(-2.49F, -20.5F, 6.0F, 7.0F, 28.0F, 7.0F, 0.0F, false);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(3.176F, -35.0822F, 2.5359F);
+			Leg3.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 2.5307F, 0.7418F, 0.0F);
+			cube_r23.func_78784_a(78, 161).func_228303_a_(-4.5F, -31.0F, -18.5F, 9.0F, 37.0F, 8.0F, 0.0F, false);
+
+			Leg4 = new ModelRenderer(this);
+			Leg4.func_78793_a(0.9906F, 73.5119F, -35.6123F);
+			bone.func_78792_a(Leg4);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(25.664F, -13.3179F, -28.9859F);
+			Leg4.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, -0.8727F, -0.7418F, 0.0F);
+			cube_r24.func_78784_a(40, 161).func_228303_a_(-5.5F, -22.0F, -4.5F, 10.0F, 36.0F, 9.0F, 0.0F, false);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(35.5808F, 20.0F, -46.1816F);
+			Leg4.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.0F, 0.5236F, 0.0F);
+			cube_r25.func_78784_a(16, 28).func_228303_a_(-3.01F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(34.0F, 20.0F, -41.0F);
+			Leg4.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.0F, 1.309F, 0.0F);
+			cube_r26.func_78784_a(14, 2).func_228303_a_(-2.0F, -1.0F, -2.6426F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(35.8809F, 20.0F, -33.0202F);
+			Leg4.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.0F, 0.9599F, 0.0F);
+			cube_r27.func_78784_a(0, 4).func_228303_a_(6.0F, -0.99F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(41.6905F, 19.0F, -32.3748F);
+			Leg4.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, 0.0F, 0.4363F, 0.0F);
+			cube_r28.func_78784_a(0, 0).func_228303_a_(-5.2963F, 0.0F, -7.1742F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(24.9094F, 13.5F, -29.6426F);
+			Leg4.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, 0.0F, -0.7418F, 0.0F);
+			cube_r29.func_78784_a(180, 63).func_228303_a_(-2.5F, -20.5F, -13.0F, 7.0F, 28.0F, 7.0F, 0.0F, false);
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(4.176F, -36.0822F, -5.5359F);
+			Leg4.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, -2.5307F, -0.7418F, 0.0F);
+			cube_r30.func_78784_a(136, 146).func_228303_a_(-6.5F, -33.0F, 10.5F, 13.0F, 42.0F, 10.0F, 0.0F, false);
+
+			// The nec group and its children hang under bone, so they turn with the root but not
+			// with head.
+			nec = new ModelRenderer(this);
+			nec.func_78793_a(-0.1F, 2.3358F, -34.1556F);
+			bone.func_78792_a(nec);
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(0.0F, 0.0F, 0.0F);
+			nec.func_78792_a(cube_r31);
+			// -1.3526 radians, about -77.5 degrees, tips this piece back on the x axis.
+			setRotationAngle(cube_r31, -1.3526F, 0.0F, 0.0F);
+			// A width of 0 makes these boxes flat sheets along the x plane rather than solid
+			// blocks.
+			cube_r31.func_78784_a(0, 0).func_228303_a_(0.5F, -20.0F, -24.5F, 0.0F, 2.0F, 20.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 1).func_228303_a_(0.5F, -13.0F, -23.5F, 0.0F, 2.0F, 18.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 0).func_228303_a_(0.5F, -5.0F, -21.5F, 0.0F, 2.0F, 16.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 6).func_228303_a_(0.5F, 3.0F, -19.5F, 0.0F, 2.0F, 14.0F, 0.0F, false);
+			cube_r31.func_78784_a(20, 19).func_228303_a_(0.5F, -15.0F, -12.5F, 0.0F, 2.0F, 7.0F, 0.0F, false);
+			cube_r31.func_78784_a(20, 3).func_228303_a_(0.5F, 5.0F, -12.5F, 0.0F, 2.0F, 7.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 4).func_228303_a_(0.5F, -11.0F, -19.5F, 0.0F, 2.0F, 14.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 13).func_228303_a_(0.5F, -9.0F, -16.5F, 0.0F, 2.0F, 11.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 0).func_228303_a_(0.5F, -7.0F, -17.5F, 0.0F, 2.0F, 12.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 19).func_228303_a_(0.5F, -3.0F, -14.5F, 0.0F, 2.0F, 9.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 11).func_228303_a_(0.5F, -1.0F, -16.5F, 0.0F, 2.0F, 11.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 0).func_228303_a_(0.49F, -19.0F, -19.5F, 0.0F, 2.0F, 14.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 16).func_228303_a_(0.5F, -17.0F, -15.5F, 0.0F, 2.0F, 10.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 0).func_228303_a_(0.5F, 7.0F, -15.5F, 0.0F, 2.0F, 10.0F, 0.0F, false);
+			cube_r31.func_78784_a(16, 0).func_228303_a_(0.5F, 1.0F, -13.5F, 0.0F, 2.0F, 8.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 0).func_228303_a_(0.5F, 9.0F, -13.5F, 0.0F, 2.0F, 8.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 77).func_228303_a_(-8.49F, -20.0F, -5.5F, 17.0F, 31.0F, 17.0F, 0.0F, false);
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(0.0F, 12.0865F, -10.8185F);
+			nec.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, -0.5236F, 0.0F, 0.0F);
+			cube_r32.func_78784_a(119, 111).func_228303_a_(-8.5F, -12.5F, -8.5F, 17.0F, 18.0F, 17.0F, 0.0F, false);
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(0.0F, 19.8962F, -16.1068F);
+			nec.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, 0.0436F, 0.0F, 0.0F);
+			cube_r33.func_78784_a(68, 129).func_228303_a_(-8.49F, -7.5F, -4.5F, 17.0F, 15.0F, 17.0F, 0.0F, false);
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(0.0F, 40.2229F, -3.1642F);
+			nec.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, 0.5236F, 0.0F, 0.0F);
+			cube_r34.func_78784_a(0, 125).func_228303_a_(-8.5F, -19.5F, -8.5F, 17.0F, 15.0F, 17.0F, 0.0F, false);
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(-0.5F, 50.676F, -1.0993F);
+			nec.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, 0.2182F, 0.0F, 0.0F);
+			cube_r35.func_78784_a(68, 82).func_228303_a_(-7.99F, -17.5F, -10.0F, 17.0F, 29.0F, 17.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only the root part is drawn here; every other part is drawn because it hangs under bone,
+		 * so a new part shows only if it is chained into that tree.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Colour and alpha pass straight through to the part tree; the model never tints
+			// anything itself.
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three angles outright, in radians, rather than adding to what the part already
+		 * has.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Look angles arrive in degrees and parts take radians; dividing by 180/π turns 90
+			// into about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// Cosine of limbSwing times limbSwingAmount gives a swing that is zero when standing
+			// still. Leg2 and Leg3 take the negated value and Leg1 and Leg4 the positive one, so
+			// those two pairs always turn the opposite way.
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// These angles replace each leg's yaw every frame. The leg pivots get no yaw in the
+			// constructor, so nothing set there is lost.
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

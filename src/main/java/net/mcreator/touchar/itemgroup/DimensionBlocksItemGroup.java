@@ -1,0 +1,38 @@
+package net.mcreator.touchar.itemgroup;
+
+import net.mcreator.touchar.TucharModElements;
+import net.mcreator.touchar.block.ToucharGrassBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TucharModElements.ModElement.Tag
+public class DimensionBlocksItemGroup extends TucharModElements.ModElement {
+	/**
+	 * Null until initElements runs, so any item that sets this tab must be built after it.
+	 */
+	public static ItemGroup tab;
+
+	public DimensionBlocksItemGroup(TucharModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdimension_blocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Returns a new stack on each call, so ToucharGrassBlock.block must already be
+				// set.
+				return new ItemStack(ToucharGrassBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
