@@ -1,0 +1,31 @@
+package net.mcreator.touchar.item;
+
+import net.mcreator.touchar.TucharModElements;
+import net.mcreator.touchar.itemgroup.DimensionItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Material dropped by the craborg.
+ */
+@TucharModElements.ModElement.Tag
+public class GlowstoneChunkItem extends TucharModElements.ModElement {
+	@ObjectHolder("tuchar:glowstone_chunk")
+	public static final Item block = null;
+
+	public GlowstoneChunkItem(TucharModElements instance) {
+		super(instance, 609);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DimensionItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("glowstone_chunk");
+		}
+	}
+}

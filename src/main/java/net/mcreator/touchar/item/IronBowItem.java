@@ -1,0 +1,236 @@
+package net.mcreator.touchar.item;
+
+import java.util.Random;
+
+import net.mcreator.touchar.TucharModElements;
+import net.mcreator.touchar.entity.renderer.IronBowRenderer;
+import net.mcreator.touchar.itemgroup.DimensionCombatItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the iron bow and its arrow projectile. Each shot consumes a tuchar arrow, except
+ * in creative.
+ */
+@TucharModElements.ModElement.Tag
+public class IronBowItem extends TucharModElements.ModElement {
+	@ObjectHolder("tuchar:iron_bow")
+	public static final Item block = null;
+	/**
+	 * Projectile type with a 0.5 by 0.5 hitbox, tracked within 64 blocks and synced every tick
+	 * with velocity. The custom client factory builds the entity from the spawn packet.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("projectile_iron_bow").setRegistryName("projectile_iron_bow");
+
+	public IronBowItem(TucharModElements instance) {
+		super(instance, 624);
+		// The renderer handler must be on the mod event bus before model registration fires.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IronBowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Max damage 400 gives 400 shots and limits the stack to one.
+			super(new Item.Properties().func_200916_a(DimensionCombatItemGroup.tab).func_200918_c(400));
+			setRegistryName("iron_bow");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Spawns only on the logical server.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Looks in the hands first, and the loop below scans the main inventory as a
+				// fallback. The empty checks compare by identity with ItemStack.field_190927_a.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TucharArrowItem.block);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == TucharArrowItem.block) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Creative players fire even with no ammunition, and nothing is consumed for them.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1 gives speed 2, with damage 3 and knockback 1.
+					ArrowCustomEntity entityarrow = IronBowItem.shoot(world, entity, field_77697_d, 1, 3, 1);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Damageable ammunition loses durability first and is used up only when
+						// func_96631_a returns true. Otherwise one item is removed outright.
+						if (new ItemStack(TucharArrowItem.block).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(TucharArrowItem.block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// Picking the projectile up yields one item of the ammunition.
+			return new ItemStack(TucharArrowItem.block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Undoes the arrow count the hit added, so no stuck arrow is drawn on the target.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			Entity immediatesourceentity = this;
+			// Removed once it lands in the ground.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// Pitch is 1/(r*0.5+1) + power/2. For power 1 it lies in (1.167, 1.5].
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// The mob path fixes damage at 3, knockback at 1, speed at 2 and inaccuracy at 12. It
+		// aims 1.1 below the target's eyes, lifted 0.2 per block of horizontal distance.
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+				2.0F, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(3);
+		entityarrow.func_70240_a(1);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(EntityType.PLAYER, world);
+	}
+}

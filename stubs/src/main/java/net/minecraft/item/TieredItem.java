@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}

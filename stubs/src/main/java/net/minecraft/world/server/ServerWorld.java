@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
+package net.minecraft.world.server;
+
+import java.io.File;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, File dataFolder) {
+		super(dimension, false);
+		this.server = server;
+		this.savedData = new DimensionSavedDataManager(dataFolder);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
+		registryName = name;
+		return (V) this;
+	}
+
+	/** A name without a namespace takes the namespace of the mod being loaded. */
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.activeNamespace(), name) : new ResourceLocation(name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
