@@ -39,6 +39,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** One game tick. */
+	public void func_70071_h_() {
+	}
+
 	public void func_70106_y() {
 		removed = true;
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
