@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public float field_70143_R;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	public boolean removed;

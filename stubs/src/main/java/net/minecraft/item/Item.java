@@ -10,11 +10,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final java.util.Map<net.minecraftforge.common.ToolType, Integer> toolTypes;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.toolTypes = properties.toolTypes;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -33,6 +35,31 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** Whether the second stack can repair the first in an anvil. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public java.util.Set<net.minecraftforge.common.ToolType> getToolTypes(ItemStack stack) {
+		return toolTypes.keySet();
+	}
+
+	public int getHarvestLevel(ItemStack stack, net.minecraftforge.common.ToolType tool, net.minecraft.entity.player.PlayerEntity player, net.minecraft.block.BlockState state) {
+		return toolTypes.getOrDefault(tool, -1);
+	}
+
+	/** Called each tick for each armour piece a player wears. */
+	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -42,6 +69,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
+		java.util.Map<net.minecraftforge.common.ToolType, Integer> toolTypes = new java.util.HashMap<>();
+
+		public Properties addToolType(net.minecraftforge.common.ToolType type, int level) {
+			toolTypes.put(type, level);
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

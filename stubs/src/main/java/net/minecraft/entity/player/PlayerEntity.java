@@ -12,4 +12,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
 	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (net.minecraft.item.ItemStack armor : field_71071_by.field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
+	}
 }
