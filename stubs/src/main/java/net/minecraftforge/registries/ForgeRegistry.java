@@ -8,14 +8,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 /** A registry that keeps its entries in registration order. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Registry<V> vanilla;
 
 	public ForgeRegistry(Class<V> type) {
 		this.type = type;
+	}
+
+	/** A registry whose entries also join the given vanilla registry under the same name. */
+	public ForgeRegistry(Class<V> type, Registry<V> vanilla) {
+		this(type);
+		this.vanilla = vanilla;
 	}
 
 	@Override
@@ -26,6 +34,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("Duplicate registration of " + name);
 		entries.put(name, value);
+		if (vanilla != null)
+			Registry.func_218322_a(vanilla, name, value);
 	}
 
 	@SafeVarargs

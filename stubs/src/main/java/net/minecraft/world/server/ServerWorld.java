@@ -5,10 +5,11 @@ import java.io.File;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
 
@@ -16,6 +17,11 @@ public class ServerWorld extends World {
 		super(dimension, false);
 		this.server = server;
 		this.savedData = new DimensionSavedDataManager(dataFolder);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -13,6 +13,15 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
+	public MobSpawnInfoBuilder() {
+	}
+
+	/** A builder over a loaded biome's spawns: what a handler adds joins the biome's own lists. */
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		for (EntityClassification classification : EntityClassification.values())
+			spawners.put(classification, orig.getSpawners(classification));
+	}
+
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}

@@ -2,6 +2,7 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -9,10 +10,16 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns;
+	private BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.spawns = spawns;
+	}
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
+		this(name, spawns);
+		this.generation = generation;
 	}
 
 	public ResourceLocation getName() {
@@ -21,5 +28,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 }

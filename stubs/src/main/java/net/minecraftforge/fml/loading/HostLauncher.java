@@ -24,8 +24,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -86,9 +91,14 @@ public final class HostLauncher {
 		fireRegistry(modBus, ForgeRegistries.BLOCKS);
 		fireRegistry(modBus, ForgeRegistries.ITEMS);
 		fireRegistry(modBus, ForgeRegistries.ENTITIES);
+		fireRegistry(modBus, ForgeRegistries.BIOMES);
+		fireRegistry(modBus, ForgeRegistries.FEATURES);
 		fireRegistry(modBus, ForgeRegistries.SOUND_EVENTS);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
+					new MobSpawnInfoBuilder(biome.getMobSettings())));
 		server = openServer(newSaveFolder());
 		player = new ServerPlayerEntity(server.func_241755_D_());
 		server.func_241755_D_().func_217376_c(player);
@@ -155,6 +165,8 @@ public final class HostLauncher {
 			System.out.println("  " + tab.func_200300_c() + " (icon " + tab.func_151244_d() + ") " + inTab.size() + ": " + String.join(", ", inTab));
 		}
 		System.out.println("Entity types " + names(ForgeRegistries.ENTITIES, ns));
+		System.out.println("Biomes " + names(ForgeRegistries.BIOMES, ns));
+		System.out.println("Features " + names(ForgeRegistries.FEATURES, ns));
 		System.out.println("Sound events " + names(ForgeRegistries.SOUND_EVENTS, ns));
 		List<String> worlds = new ArrayList<>();
 		for (ServerWorld world : server.func_212370_w())

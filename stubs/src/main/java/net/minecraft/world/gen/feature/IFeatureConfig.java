@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
+package net.minecraft.world.gen.feature;
+
+/** The settings a feature is configured with. */
+public interface IFeatureConfig {
+}
