@@ -2,25 +2,24 @@
 package net.minecraftforge.common;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
 /** The types each biome is tagged with. */
 public class BiomeDictionary {
-	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new ConcurrentHashMap<>();
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 
-	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
-		Set<Type> set = TYPES.computeIfAbsent(biome, b -> Collections.synchronizedSet(new LinkedHashSet<>()));
-		Collections.addAll(set, types);
+	public static synchronized void addTypes(RegistryKey<Biome> biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
 	}
 
-	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
+	public static synchronized Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return new LinkedHashSet<>(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
 	public enum Type {

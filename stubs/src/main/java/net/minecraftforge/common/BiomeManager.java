@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public class BiomeManager {
 	}
 
 	public static synchronized List<BiomeEntry> getBiomes(BiomeType type) {
-		return new ArrayList<>(BIOMES.getOrDefault(type, new ArrayList<>()));
+		return new ArrayList<>(BIOMES.getOrDefault(type, Collections.emptyList()));
 	}
 
 	public enum BiomeType {
