@@ -41,7 +41,7 @@ public class RareGunItem extends TucharModElements.ModElement {
 	 * This is built once at class load. The packet constructor of ArrowCustomEntity also uses this
 	 * static type, so client-built and server-built arrows share it.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_rare_gun").setRegistryName("projectile_rare_gun");
 

@@ -3,6 +3,12 @@ package net.minecraft.item;
 
 import java.util.Random;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -36,6 +42,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/** A right-click with the item in the hand; a plain item does nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** How many ticks the item can be used for; 0 for an item that is not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** The user let go of the item with the given ticks of its use time left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity user, int timeLeft) {
 	}
 
 	public static class Properties {

@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -71,6 +73,14 @@ public final class ItemStack {
 			count--;
 			damage = 0;
 		}
+	}
+
+	/** Adds damage to a damageable stack; true when that wears it out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
 	}
 
 	public ItemStack func_77946_l() {

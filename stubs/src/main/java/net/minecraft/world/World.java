@@ -71,6 +71,14 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** Ticks each entity in the world once, then drops those that were removed. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.removed)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.removed);
+	}
+
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add((sound == null ? "null" : sound.getRegistryName()) + " at " + x + " " + y + " " + z);
 	}

@@ -18,6 +18,11 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	/** Entity faces drawn with the given texture. */
+	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("entity " + texture);
+	}
+
 	@Override
 	public String toString() {
 		return name;

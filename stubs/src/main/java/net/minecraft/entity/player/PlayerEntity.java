@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -11,5 +13,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
+	}
+
+	/** The main hand is the selected hotbar slot; the off hand is the inventory's off-hand slot. */
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.offHand.get(0);
 	}
 }

@@ -20,15 +20,21 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,6 +56,9 @@ public final class HostLauncher {
 	public static ServerPlayerEntity player;
 	private static final List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
 	private static final List<RegistryKey<World>> dimensions = new ArrayList<>();
+	/** The vanilla sound events that the mod looks up by name. */
+	private static final String[] VANILLA_SOUNDS = {"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "block.bell.use", "block.sand.break",
+			"block.snow.hit", "block.snow.break", "entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death"};
 
 	private HostLauncher() {
 	}
@@ -64,6 +73,8 @@ public final class HostLauncher {
 		if (mod != null)
 			return;
 		ForgeRegistries.BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150355_j, Blocks.field_196617_K, Blocks.field_196642_W);
+		for (String sound : VANILLA_SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
@@ -89,6 +100,7 @@ public final class HostLauncher {
 		fireRegistry(modBus, ForgeRegistries.SOUND_EVENTS);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		server = openServer(newSaveFolder());
 		player = new ServerPlayerEntity(server.func_241755_D_());
 		server.func_241755_D_().func_217376_c(player);
@@ -140,6 +152,26 @@ public final class HostLauncher {
 		return names.size() + ": " + String.join(", ", names);
 	}
 
+	/** Fires each item that is drawn like a bow once, by a creative player in a scratch world. */
+	private static void printRanged(String ns) {
+		ServerWorld world = openServer(newSaveFolder()).func_241755_D_();
+		ServerPlayerEntity shooter = new ServerPlayerEntity(world);
+		shooter.field_71075_bZ.field_75098_d = true;
+		List<String> ranged = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ItemStack stack = new ItemStack(item);
+			if (!item.getRegistryName().func_110624_b().equals(ns) || item.func_77661_b(stack) != UseAction.BOW)
+				continue;
+			shooter.field_71071_by.field_70462_a.set(shooter.field_71071_by.field_70461_c, stack);
+			world.getEntities().clear();
+			item.func_77659_a(world, shooter, Hand.MAIN_HAND);
+			shooter.releaseUsingItem();
+			ranged.add(item.getRegistryName().func_110623_a() + " -> "
+					+ world.getEntities().stream().map(e -> e.func_200600_R().getRegistryName().func_110623_a()).collect(Collectors.joining(", ")));
+		}
+		System.out.println("Ranged items " + ranged.size() + ": " + String.join("; ", ranged));
+	}
+
 	private static void print() {
 		String ns = ModLoadingContext.activeNamespace();
 		System.out.println("Loaded mod " + ns + " (" + mod.getClass().getName() + ")");
@@ -156,6 +188,10 @@ public final class HostLauncher {
 		}
 		System.out.println("Entity types " + names(ForgeRegistries.ENTITIES, ns));
 		System.out.println("Sound events " + names(ForgeRegistries.SOUND_EVENTS, ns));
+		printRanged(ns);
+		long withRenderer = ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(t -> t.getRegistryName().func_110624_b().equals(ns) && RenderingRegistry.getFactories().containsKey(t)).count();
+		System.out.println("Renderers " + RenderingRegistry.getFactories().size() + ", for " + withRenderer + " of the mod's entity types");
 		List<String> worlds = new ArrayList<>();
 		for (ServerWorld world : server.func_212370_w())
 			worlds.add(world.func_234923_W_().func_240901_a_().toString());
