@@ -43,7 +43,7 @@ public class SnowmanEntity extends TucharModElements.ModElement {
 	 * below all share this one type. Its AMBIENT category matches the spawn list that
 	 * addFeatureToBiomes appends to.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 2.5f).func_206830_a("snowman").setRegistryName("snowman");
 	public SnowmanEntity(TucharModElements instance) {

@@ -51,7 +51,7 @@ public class SpaceBugEntity extends TucharModElements.ModElement {
 	 * below all share this one type. Its AMBIENT category matches the spawn list that
 	 * addFeatureToBiomes appends to.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.5f).func_206830_a("space_bug").setRegistryName("space_bug");
 	public SpaceBugEntity(TucharModElements instance) {

@@ -1,9 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): plain behaviour written from the mod's callers.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -31,6 +37,12 @@ public abstract class Entity {
 	private int fireTicks;
 	public int ticksExisted;
 	public boolean removed;
+	protected boolean onGround;
+	public float fallDistance;
+	/** How high a block the entity walks up without jumping. */
+	public float field_70138_W = 0.6f;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -143,6 +155,91 @@ public abstract class Entity {
 
 	public boolean isInWater() {
 		return field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	public boolean isOnGround() {
+		return onGround;
+	}
+
+	/** Whether the entity cannot be inside the block at the position: any block but air and water. */
+	private boolean blocked(double x, double y, double z) {
+		BlockState state = field_70170_p.func_180495_p(new BlockPos(x, y, z));
+		return !state.func_196958_f() && state.func_177230_c() != Blocks.field_150355_j;
+	}
+
+	/**
+	 * Moves by the offset. A blocked block ahead stops the horizontal move, unless it is one block
+	 * high, the entity stands on ground and steps that high; moving down into a block lands on it.
+	 */
+	public void move(Vector3d offset) {
+		double nx = x + offset.field_72450_a, ny = y + offset.field_72448_b, nz = z + offset.field_72449_c;
+		if (blocked(nx, y, nz)) {
+			if (onGround && field_70138_W >= 1 && !blocked(nx, y + 1, nz)) {
+				ny = Math.max(ny, Math.floor(y) + 1);
+			} else {
+				nx = x;
+				nz = z;
+			}
+		}
+		onGround = offset.field_72448_b <= 0 && blocked(nx, ny - 1e-3, nz);
+		if (onGround) {
+			ny = Math.floor(ny - 1e-3) + 1;
+			setMotion(new Vector3d(getMotion().field_72450_a, 0, getMotion().field_72449_c));
+		}
+		double dy = ny - y;
+		func_70107_b(nx, ny, nz);
+		BlockPos below = new BlockPos(nx, ny - 1, nz);
+		func_184231_a(dy, onGround, field_70170_p.func_180495_p(below), below);
+	}
+
+	/** Counts the fall; on landing the entity hears how far it fell. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0)
+				func_225503_b_(fallDistance, 1);
+			fallDistance = 0;
+		} else if (y < 0) {
+			fallDistance -= y;
+		}
+	}
+
+	/** A landing after a fall of the given blocks; true when it hurt. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Rides the vehicle; its passengers ride on top of it. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** Puts the passengers on top of the entity. */
+	public void positionPassengers() {
+		for (Entity passenger : passengers)
+			passenger.func_70107_b(x, y + getHeight(), z);
+	}
+
+	/** Drops the stack as an item lying where the entity is. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -11,6 +11,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> PLAYER = Builder.<net.minecraft.entity.player.PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> ITEM = Builder.<net.minecraft.entity.item.ItemEntity>func_220322_a(null, EntityClassification.MISC)
+			.func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -17,7 +17,8 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public String getType() {
+	@Override
+	public String toString() {
 		return type;
 	}
 

@@ -73,9 +73,12 @@ public abstract class World implements IWorld {
 
 	/** Ticks each entity in the world once, then drops those that were removed. */
 	public void tickEntities() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.removed)
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.removed) {
 				entity.func_70071_h_();
+				entity.positionPassengers();
+			}
+		}
 		entities.removeIf(entity -> entity.removed);
 	}
 

@@ -60,10 +60,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}

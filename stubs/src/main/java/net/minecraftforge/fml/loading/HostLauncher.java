@@ -17,10 +17,13 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
@@ -31,6 +34,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -48,7 +52,8 @@ import sun.misc.Unsafe;
 
 /**
  * Constructs the mod as Forge would, fires the registry events in Forge's order, fills the object
- * holders, fires the setup events and opens a server world with a player.
+ * holders, fires attribute creation, the setup events and model registration, and opens a server
+ * world with a player.
  */
 public final class HostLauncher {
 	public static Object mod;
@@ -98,6 +103,7 @@ public final class HostLauncher {
 		fireRegistry(modBus, ForgeRegistries.ITEMS);
 		fireRegistry(modBus, ForgeRegistries.ENTITIES);
 		fireRegistry(modBus, ForgeRegistries.SOUND_EVENTS);
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -189,6 +195,15 @@ public final class HostLauncher {
 		System.out.println("Entity types " + names(ForgeRegistries.ENTITIES, ns));
 		System.out.println("Sound events " + names(ForgeRegistries.SOUND_EVENTS, ns));
 		printRanged(ns);
+		List<String> creatures = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().func_110624_b().equals(ns) || type.getClassification() == EntityClassification.MISC)
+				continue;
+			String eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem && ((SpawnEggItem) i).getEntityType() == type)
+					.map(i -> i.getRegistryName().func_110623_a()).collect(Collectors.joining(", "));
+			creatures.add(type.getRegistryName().func_110623_a() + " (" + type.getClassification() + ", egg " + eggs + ")");
+		}
+		System.out.println("Creatures " + creatures.size() + ": " + String.join("; ", creatures));
 		long withRenderer = ForgeRegistries.ENTITIES.getValues().stream()
 				.filter(t -> t.getRegistryName().func_110624_b().equals(ns) && RenderingRegistry.getFactories().containsKey(t)).count();
 		System.out.println("Renderers " + RenderingRegistry.getFactories().size() + ", for " + withRenderer + " of the mod's entity types");
