@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -19,5 +21,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		for (net.minecraft.item.ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.func_190926_b())
 				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
+	}
+
+	/** The main hand is the selected hotbar slot; the off hand is the inventory's off-hand slot. */
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.offHand.get(0);
 	}
 }
