@@ -31,6 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean requiresTool;
 		boolean notSolid;
 		boolean noDrops;
+		boolean blocksMovement = true;
 		IPositionPredicate normalCube = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
@@ -50,6 +51,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.hardness = hardness;
 			this.resistance = Math.max(0, resistance);
 			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {

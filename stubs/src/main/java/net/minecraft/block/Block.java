@@ -69,6 +69,16 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
+	/** An entity is inside the block. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
+	/** A player right-clicks the block. */
+	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
+			net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
 	public float func_149638_a() {
 		return properties.resistance;
 	}

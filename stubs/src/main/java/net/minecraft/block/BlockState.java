@@ -58,6 +58,11 @@ public class BlockState {
 		return block.func_220076_a(this, builder);
 	}
 
+	/** Whether an entity is kept out of the block. */
+	public boolean blocksMovement() {
+		return block.properties.blocksMovement && !func_196958_f();
+	}
+
 	public boolean func_196958_f() {
 		return block.properties.material == net.minecraft.block.material.Material.field_151579_a;
 	}

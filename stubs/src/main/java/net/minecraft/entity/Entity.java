@@ -26,7 +26,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public float field_70143_R;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	/** The horizontal position and the angles at the start of the current tick. */
@@ -39,7 +38,7 @@ public abstract class Entity {
 	public int ticksExisted;
 	public boolean removed;
 	protected boolean onGround;
-	public float fallDistance;
+	public float field_70143_R;
 	/** How high a block the entity walks up without jumping. */
 	public float field_70138_W = 0.6f;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -165,7 +164,7 @@ public abstract class Entity {
 	/** Whether the entity cannot be inside the block at the position: any block but air and water. */
 	private boolean blocked(double x, double y, double z) {
 		BlockState state = field_70170_p.func_180495_p(new BlockPos(x, y, z));
-		return !state.func_196958_f() && state.func_177230_c() != Blocks.field_150355_j;
+		return state.blocksMovement() && state.func_177230_c() != Blocks.field_150355_j;
 	}
 
 	/**
@@ -196,11 +195,11 @@ public abstract class Entity {
 	/** Counts the fall; on landing the entity hears how far it fell. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
-			if (fallDistance > 0)
-				func_225503_b_(fallDistance, 1);
-			fallDistance = 0;
+			if (field_70143_R > 0)
+				func_225503_b_(field_70143_R, 1);
+			field_70143_R = 0;
 		} else if (y < 0) {
-			fallDistance -= y;
+			field_70143_R -= y;
 		}
 	}
 
@@ -253,6 +252,33 @@ public abstract class Entity {
 			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
+	/** Moves to the position; the server tells the clients at once. */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
+	}
+
+	/** Moves the entity into the other world at the same position; null when it cannot go. */
+	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld destination) {
+		if (removed || destination == field_70170_p)
+			return null;
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	/** Lets the block the entity stands in react to it, as a portal does. */
+	protected void func_145775_I() {
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
 	/** One game tick: the last position and angles are kept and fire burns down or goes out in water. */
 	public void func_70071_h_() {
 		field_70169_q = x;
@@ -262,6 +288,7 @@ public abstract class Entity {
 		ticksExisted++;
 		if (fireTicks > 0)
 			fireTicks = isInWater() ? 0 : fireTicks - 1;
+		func_145775_I();
 	}
 
 	@Override

@@ -41,6 +41,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
+	/** The item is used on the face of a block. */
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

@@ -15,7 +15,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /** A server over one save folder, with a world for each dimension it knows. */
 public class MinecraftServer {
-	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> OVERWORLD = World.field_234918_g_;
+	private final net.minecraft.world.gen.feature.template.TemplateManager templates = new net.minecraft.world.gen.feature.template.TemplateManager();
 	private final File saveFolder;
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
@@ -26,6 +27,10 @@ public class MinecraftServer {
 			ResourceLocation name = key.func_240901_a_();
 			worlds.putIfAbsent(key, new ServerWorld(this, key, new File(saveFolder, "dimensions/" + name.func_110624_b() + "/" + name.func_110623_a() + "/data")));
 		}
+	}
+
+	public net.minecraft.world.gen.feature.template.TemplateManager func_240792_aT_() {
+		return templates;
 	}
 
 	public ServerWorld func_241755_D_() {

@@ -25,6 +25,10 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	/** Each sound played, as "name at x y z", in order. */
 	public final List<String> playedSounds = new ArrayList<>();
+	/** Each structure placed, as "name at (x, y, z) ROTATION", in order. */
+	public final List<String> placedStructures = new ArrayList<>();
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+			new net.minecraft.util.ResourceLocation("overworld"));
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;

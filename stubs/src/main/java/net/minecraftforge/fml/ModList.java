@@ -67,7 +67,9 @@ public class ModList {
 				if ("jar".equals(toml.getProtocol())) {
 					try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 						for (JarEntry entry : Collections.list(jar.entries()))
-							if (entry.getName().endsWith(".class"))
+							if (!entry.getName().endsWith(".class"))
+								data.getResources().add(entry.getName());
+							else
 								try (InputStream in = jar.getInputStream(entry)) {
 									read(in, data);
 								}
@@ -75,10 +77,13 @@ public class ModList {
 				} else {
 					Path root = Paths.get(toml.toURI()).getParent().getParent();
 					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
-							try (InputStream in = Files.newInputStream(file)) {
-								read(in, data);
-							}
+						for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator)
+							if (!file.toString().endsWith(".class"))
+								data.getResources().add(root.relativize(file).toString().replace('\\', '/'));
+							else
+								try (InputStream in = Files.newInputStream(file)) {
+									read(in, data);
+								}
 					}
 				}
 				result.add(data);

@@ -15,6 +15,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.PLAYER, world);
 	}
 
+	/** Whether the player may change the block at the position from that face with the stack. */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

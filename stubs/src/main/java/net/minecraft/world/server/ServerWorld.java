@@ -19,6 +19,10 @@ public class ServerWorld extends World implements ISeedReader {
 		this.savedData = new DimensionSavedDataManager(dataFolder);
 	}
 
+	public net.minecraft.world.gen.feature.template.TemplateManager func_184163_y() {
+		return server.func_240792_aT_();
+	}
+
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;

@@ -88,6 +88,13 @@ public final class HostLauncher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
+				// Each data/<namespace>/dimension/<path>.json of a mod gives the server a world.
+				for (String resource : data.getResources()) {
+					java.util.regex.Matcher dimension = java.util.regex.Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(resource);
+					if (dimension.matches())
+						dimensions.add(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+								new ResourceLocation(dimension.group(1), dimension.group(2))));
+				}
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 					if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
 						holders.add(annotation);

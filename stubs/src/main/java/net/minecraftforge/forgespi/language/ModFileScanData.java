@@ -12,6 +12,7 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final String modId;
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<String> resources = new java.util.TreeSet<>();
 
 	public ModFileScanData(String modId) {
 		this.modId = modId;
@@ -19,6 +20,11 @@ public class ModFileScanData {
 
 	public String getModId() {
 		return modId;
+	}
+
+	/** The paths of the mod file's resources that are not classes, such as its data files. */
+	public Set<String> getResources() {
+		return resources;
 	}
 
 	public Set<AnnotationData> getAnnotations() {
