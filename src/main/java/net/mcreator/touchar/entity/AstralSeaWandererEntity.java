@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AstralSeaWandererEntity extends TucharModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(4f, 6f)).func_206830_a("astral_sea_wanderer").setRegistryName("astral_sea_wanderer");
+			.func_220321_a(5.5f, 6.0f)).func_206830_a("astral_sea_wanderer").setRegistryName("astral_sea_wanderer");
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_astral_sea_wanderer").setRegistryName("projectile_astral_sea_wanderer");

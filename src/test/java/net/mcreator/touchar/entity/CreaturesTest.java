@@ -26,6 +26,7 @@ import net.mcreator.touchar.block.WhiteSpacestoneBlock;
 import net.mcreator.touchar.block.YellowSpacestoneBlock;
 import net.mcreator.touchar.item.AstralShardItem;
 import net.mcreator.touchar.item.CrabMeatItem;
+import net.mcreator.touchar.itemgroup.DimensionEnemiesItemGroup;
 import net.mcreator.touchar.procedures.AddAstralityProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -43,6 +44,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -52,6 +54,7 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest {
 	@BeforeAll
@@ -122,9 +125,31 @@ class CreaturesTest {
 			assertSame((Item) drop[1], ((ItemEntity) left.get(0)).getItem().func_77973_b());
 			assertEquals(5, left.get(0).func_226281_cx_());
 		}
+		// Each death moves the counters by its procedure: {astrality, remnant} after it.
+		Object[][] counters = {{AfricanAntEntity.entity, 0.0, 1.0}, {SpiderlingEntity.entity, 0.0, 1.2}, {LordOfWorldsEntity.entity, 1.0, 10.2}};
 		ServerWorld world = newWorld();
-		spawn(RobokingEntity.entity, world, 0, 64, 0).func_70097_a(new DamageSource("generic"), 1000);
-		assertEquals(0.2, TucharModVariables.MapVariables.get(world).remnant, 1e-9);
+		for (Object[] death : counters) {
+			spawn((EntityType<?>) death[0], world, 0, 64, 0).func_70097_a(new DamageSource("generic"), 1000);
+			assertEquals((double) death[1], TucharModVariables.MapVariables.get(world).astrality, 1e-9, death[0] + " astrality");
+			assertEquals((double) death[2], TucharModVariables.MapVariables.get(world).remnant, 1e-9, death[0] + " remnant");
+		}
+	}
+
+	@Test
+	void aRangedCreatureShootsItsArrowAtATargetInRange() {
+		ServerWorld world = newWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(6, 64, 0);
+		world.func_217376_c(player);
+		MobEntity ant = spawn(CrimsonAntEntity.entity, world, 0, 64, 0);
+		world.tickEntities();
+		assertSame(player, ant.func_70638_az());
+		List<Entity> shots = new ArrayList<>(world.getEntities());
+		shots.removeAll(Arrays.asList(player, ant));
+		assertEquals(1, shots.size());
+		assertSame(CrimsonAntEntity.arrow, shots.get(0).func_200600_R());
+		world.tickEntities();
+		assertTrue(shots.get(0).func_226277_ct_() > 1, "the shot flies toward the target");
 	}
 
 	private static List<EntityType<?>> spawnsOf(String biome) {
@@ -144,12 +169,14 @@ class CreaturesTest {
 	}
 
 	@Test
-	void theAstralSalamonsterSpawnsOnlyOnceThereIsAstrality() {
+	void theAstralCreaturesSpawnOnlyOnceThereIsAstrality() {
 		ServerWorld world = newWorld();
 		BlockPos air = new BlockPos(0, 64, 0);
-		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(AstralSalamonsterEntity.entity, world, SpawnReason.NATURAL, air, new Random()));
+		for (EntityType<?> type : Arrays.<EntityType<?>>asList(AstralSalamonsterEntity.entity, AstralCrimsonAntEntity.entity))
+			assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(type, world, SpawnReason.NATURAL, air, new Random()));
 		AddAstralityProcedure.executeProcedure(Collections.singletonMap("world", world));
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(AstralSalamonsterEntity.entity, world, SpawnReason.NATURAL, air, new Random()));
+		for (EntityType<?> type : Arrays.<EntityType<?>>asList(AstralSalamonsterEntity.entity, AstralCrimsonAntEntity.entity))
+			assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(type, world, SpawnReason.NATURAL, air, new Random()));
 	}
 
 	private static int boxes(ModelRenderer part) {
@@ -157,13 +184,21 @@ class CreaturesTest {
 	}
 
 	@Test
-	void everyModelDrawsAllItsTopLevelParts() throws IllegalAccessException {
-		EntityType<?>[] types = {AstralSalamonsterEntity.entity, BurningAshEntity.entity, CaveKingEntity.entity, CaveMonsterEntity.entity,
-				CocosCrabEntity.entity, CraborgEntity.entity, CrabtoidEntity.entity, JellyfishEntity.entity, KazenniyUnitazEntity.entity,
-				MosquitoEntity.entity, MotherbotEntity.entity, NamxEntity.entity, RobokingEntity.entity, RobomonsterEntity.entity,
-				SalamonsterEntity.entity, SnowWolfEntity.entity, SnowmanEntity.entity, SpaceBugEntity.entity};
+	void everyCreatureHasAnEggAndARendererWhoseModelDrawsAllItsTopLevelParts() throws IllegalAccessException {
+		// The two art placeholders have blank models; every other model draws at least one box.
+		Set<EntityType<?>> blank = new HashSet<>(Arrays.<EntityType<?>>asList(RobokingEntity.entity, SpaceBugEntity.entity));
+		Set<EntityType<?>> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem && i.func_77640_w() == DimensionEnemiesItemGroup.tab)
+				.map(i -> ((SpawnEggItem) i).getEntityType()).collect(Collectors.toSet());
 		ServerWorld world = newWorld();
-		for (EntityType<?> type : types) {
+		int creatures = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().func_110624_b().equals("tuchar"))
+				continue;
+			assertTrue(RenderingRegistry.getFactories().containsKey(type), type + " has a renderer");
+			if (type.getClassification() == EntityClassification.MISC)
+				continue;
+			creatures++;
+			assertTrue(eggs.contains(type), type + " has a spawn egg in the enemies tab");
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.createRenderer(type);
 			Object model = ((LivingRenderer<?, ?>) renderer).getModel();
@@ -181,7 +216,9 @@ class CreaturesTest {
 			MatrixStack matrix = new MatrixStack();
 			renderer.func_225623_a_(type.func_200721_a(world), 0, 0, matrix, t -> (x, y, z, r, g, b, a, u, v, overlay, light) -> drawn[0]++, 15);
 			assertEquals(24 * parts.stream().mapToInt(CreaturesTest::boxes).sum(), drawn[0], type + " draws each box of its top-level parts once");
+			assertEquals(blank.contains(type), drawn[0] == 0, type + " draws at least one box");
 			assertTrue(matrix.isEmpty());
 		}
+		assertEquals(75, creatures);
 	}
 }
