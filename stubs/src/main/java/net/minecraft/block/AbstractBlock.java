@@ -30,7 +30,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToolType harvestTool;
 		boolean requiresTool;
 		boolean notSolid;
-		boolean noDrops;
 		boolean blocksMovement = true;
 		IPositionPredicate normalCube = (state, reader, pos) -> true;
 
@@ -89,11 +88,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235828_a_(IPositionPredicate normalCube) {
 			this.normalCube = normalCube;
-			return this;
-		}
-
-		public Properties func_222380_e() {
-			this.noDrops = true;
 			return this;
 		}
 	}

@@ -44,10 +44,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
@@ -77,10 +73,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
 			net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {
 		return net.minecraft.util.ActionResultType.PASS;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

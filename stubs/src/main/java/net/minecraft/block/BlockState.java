@@ -38,20 +38,12 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public boolean func_196959_b(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.properties.hardness;
-	}
-
-	public int getLightValue(IBlockReader world, BlockPos pos) {
-		return block.properties.light.applyAsInt(this);
 	}
 
 	public java.util.List<net.minecraft.item.ItemStack> func_215693_a(LootContext.Builder builder) {

@@ -132,10 +132,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

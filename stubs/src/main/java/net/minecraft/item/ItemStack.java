@@ -35,16 +35,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public int func_77976_d() {
-		return item == null ? 0 : item.func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -81,12 +73,6 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= func_77958_k();
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

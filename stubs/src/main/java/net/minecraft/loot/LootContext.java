@@ -5,14 +5,8 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
+		/** A drop made in the world; the stand-in's blocks read nothing from it. */
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

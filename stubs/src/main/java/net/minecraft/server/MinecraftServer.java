@@ -50,8 +50,4 @@ public class MinecraftServer {
 		for (ServerWorld world : worlds.values())
 			world.func_217481_x().func_215755_a();
 	}
-
-	public File getSaveFolder() {
-		return saveFolder;
-	}
 }

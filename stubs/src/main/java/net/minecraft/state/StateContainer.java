@@ -26,10 +26,6 @@ public class StateContainer<O, S> {
 		return new BlockState(owner, values);
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -22,10 +22,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return stacks.clone();
 	}
 
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());

@@ -18,10 +18,6 @@ public class ModFileScanData {
 		this.modId = modId;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	/** The paths of the mod file's resources that are not classes, such as its data files. */
 	public Set<String> getResources() {
 		return resources;

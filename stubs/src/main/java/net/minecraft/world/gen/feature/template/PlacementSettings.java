@@ -34,8 +34,4 @@ public class PlacementSettings {
 	public Rotation func_186215_c() {
 		return rotation;
 	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
 }
