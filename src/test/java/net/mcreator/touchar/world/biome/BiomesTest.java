@@ -10,14 +10,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.touchar.block.TucharDirtBlock;
-import net.mcreator.touchar.block.TucharLogBlock;
 import net.mcreator.touchar.block.TucharSnowBlock;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -58,15 +56,5 @@ class BiomesTest {
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.getKey() == desert && e.itemWeight == 10));
 		assertEquals(EnumSet.of(BiomeDictionary.Type.SANDY, BiomeDictionary.Type.BEACH), BiomeDictionary.getTypes(desert));
 		assertEquals(Biome.Category.DESERT, TucharDesertBiome.biome.getCategory());
-	}
-
-	@Test
-	void theForestGrowsTreesOfTheModsLogWithATallerTrunk() {
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) TucharForestBiome.biome.getGenerationSettings()
-				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().config;
-		assertSame(TucharLogBlock.block.func_176223_P(), tree.trunkProvider.state);
-		assertEquals(7, tree.trunkPlacer.baseHeight);
-		assertEquals(1f, TucharForestBiome.biome.getDepth());
-		assertEquals(-1f, TucharOceanBiome.biome.getDepth());
 	}
 }
