@@ -24,7 +24,7 @@ public class RobokingRenderer {
 					renderManager -> new MobRenderer(renderManager, new Modelroboking(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("tuchar:textures/entities/roboking.png");
+							return new ResourceLocation("tuchar:textures/entities/robokingtexture.png");
 						}
 					});
 		}

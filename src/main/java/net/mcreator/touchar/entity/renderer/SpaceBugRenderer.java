@@ -24,7 +24,7 @@ public class SpaceBugRenderer {
 					renderManager -> new MobRenderer(renderManager, new Modelspacebug(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("tuchar:textures/entities/space_bug.png");
+							return new ResourceLocation("tuchar:textures/entities/spacebugtexture.png");
 						}
 					});
 		}
