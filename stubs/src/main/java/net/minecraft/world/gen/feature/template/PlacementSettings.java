@@ -5,11 +5,9 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
+/** How a template is placed; the stand-in records only the rotation. */
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private ChunkPos chunk;
-	private boolean ignoreEntities;
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
 		this.rotation = rotation;
@@ -17,17 +15,14 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
