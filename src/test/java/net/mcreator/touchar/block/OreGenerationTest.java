@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -16,6 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.touchar.world.biome.DenseMinesBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -92,17 +94,23 @@ class OreGenerationTest {
 		assertFalse(adamant.place(mines, null, new Random(7), POS.func_177982_a(1, 0, 0)));
 	}
 
+	private static Set<ConfiguredFeature<?, ?>> ores(List<Supplier<ConfiguredFeature<?, ?>>> features) {
+		return features.stream().map(Supplier::get).collect(Collectors.toSet());
+	}
+
 	@Test
 	void onlyTheNamedBiomesGetTheOres() {
-		ConfiguredFeature<?, ?> aquamarine = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("tuchar:aquamarine_ore"));
-		for (String name : Arrays.asList("tuchar:tuchar_peaks", "tuchar:dense_mines", "tuchar:tuchar_desert")) {
+		Set<ConfiguredFeature<?, ?>> both = new HashSet<>(Arrays.asList(adamant,
+				WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("tuchar:aquamarine_ore"))));
+		for (String name : Arrays.asList("tuchar:tuchar_peaks", "tuchar:tuchar_desert")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnInfoBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
-			Set<ConfiguredFeature<?, ?>> ores = event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
-					.map(Supplier::get).collect(Collectors.toSet());
-			assertEquals(name.endsWith("desert") ? Collections.emptySet() : new HashSet<>(Arrays.asList(aquamarine, adamant)), ores, name);
+			assertEquals(name.endsWith("desert") ? Collections.emptySet() : both,
+					ores(event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)), name);
 		}
+		assertSame(DenseMinesBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("tuchar:dense_mines")));
 		for (Biome biome : ForgeRegistries.BIOMES)
-			assertTrue(biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
+			assertEquals(biome == DenseMinesBiome.biome ? both : Collections.emptySet(),
+					ores(biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)), biome.getRegistryName().toString());
 	}
 }
