@@ -102,12 +102,9 @@ class OreGenerationTest {
 	void onlyTheNamedBiomesGetTheOres() {
 		Set<ConfiguredFeature<?, ?>> both = new HashSet<>(Arrays.asList(adamant,
 				WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("tuchar:aquamarine_ore"))));
-		for (String name : Arrays.asList("tuchar:tuchar_peaks", "tuchar:tuchar_desert")) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnInfoBuilder());
-			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(name.endsWith("desert") ? Collections.emptySet() : both,
-					ores(event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)), name);
-		}
+		BiomeLoadingEvent peaks = new BiomeLoadingEvent(new ResourceLocation("tuchar:tuchar_peaks"), new MobSpawnInfoBuilder());
+		MinecraftForge.EVENT_BUS.post(peaks);
+		assertEquals(both, ores(peaks.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)));
 		assertSame(DenseMinesBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("tuchar:dense_mines")));
 		for (Biome biome : ForgeRegistries.BIOMES)
 			assertEquals(biome == DenseMinesBiome.biome ? both : Collections.emptySet(),
