@@ -38,7 +38,7 @@ class BiomesTest {
 		assertSame(SnowyMagicForestBiome.biome, snowy);
 		assertEquals(Biome.RainType.SNOW, snowy.getPrecipitation());
 		assertEquals(Biome.Category.FOREST, snowy.getCategory());
-		assertEquals(-1f, snowy.getDepth());
+		assertEquals(0.1f, snowy.getDepth());
 		assertEquals(0f, snowy.getScale());
 		assertEquals(0.1f, snowy.getTemperature());
 		assertEquals(0.5f, snowy.getDownfall());
