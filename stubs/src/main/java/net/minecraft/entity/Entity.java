@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
@@ -17,6 +18,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
@@ -32,7 +35,7 @@ public abstract class Entity {
 	public double field_70169_q, field_70166_s;
 	public float field_70126_B, field_70127_C;
 	public float field_70177_z, field_70125_A;
-	private Vector3d motion = Vector3d.ZERO;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent, noGravity;
 	private int fireTicks;
 	public int ticksExisted;
@@ -259,13 +262,26 @@ public abstract class Entity {
 	}
 
 	/** Moves the entity into the other world at the same position; null when it cannot go. */
-	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld destination) {
-		if (removed || destination == field_70170_p)
+	public Entity func_241206_a_(ServerWorld destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Moves the entity into the other world where the teleporter places it; null when it cannot go. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = removed || destination == field_70170_p ? null : teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
 			return null;
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = destination;
+		func_70080_a(info.pos.field_72450_a, info.pos.field_72448_b, info.pos.field_72449_c, info.yaw, info.pitch);
+		setMotion(info.motion);
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
 	}
 
 	/** Lets the block the entity stands in react to it, as a portal does. */

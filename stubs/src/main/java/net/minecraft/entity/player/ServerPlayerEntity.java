@@ -7,6 +7,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -18,9 +19,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** A player's move to another dimension is told on the Forge bus once the player is there. */
 	@Override
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		RegistryKey<World> from = field_70170_p.func_234923_W_();
-		Entity moved = super.func_241206_a_(destination);
+		Entity moved = super.changeDimension(destination, teleporter);
 		if (moved != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
 		return moved;

@@ -87,7 +87,7 @@ public abstract class AbstractArrowEntity extends Entity {
 					motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
 			if (!field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_196958_f()) {
 				func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-				setMotion(Vector3d.ZERO);
+				setMotion(Vector3d.field_186680_a);
 				field_70254_i = true;
 				return;
 			}
