@@ -261,9 +261,17 @@ public abstract class Entity {
 		func_70101_b(yaw, pitch);
 	}
 
-	/** Moves the entity into the other world at the same position; null when it cannot go. */
+	/**
+	 * Goes through the host's own teleporter. The host places entities by portal only between its
+	 * overworld, nether and end, so to or from a mod's dimension it finds no place: null, and the
+	 * entity stays.
+	 */
 	public Entity func_241206_a_(ServerWorld destination) {
 		return changeDimension(destination, new ITeleporter() {
+			@Override
+			public boolean isVanilla() {
+				return true;
+			}
 		});
 	}
 

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.touchar.block.NextTunnelBlockBlock;
 import net.mcreator.touchar.block.TucharStoneBlock;
 import net.mcreator.touchar.item.SpaceDimensionItem;
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -19,10 +20,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.loading.HostLauncher;
 
 class DimensionsTest {
@@ -61,32 +64,40 @@ class DimensionsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void aPlayerInAPortalGoesIntoItsDimensionAndBack() {
-		server = HostLauncher.openServer(HostLauncher.newSaveFolder());
-		ServerWorld overworld = server.func_241755_D_();
-		ServerPlayerEntity player = playerIn(overworld);
-		BerserkMinesDimension.portal.portalSpawn(overworld, new BlockPos(5, 70, 5));
-		player.func_70107_b(5.5, 70, 5.5);
-		overworld.tickEntities();
-		ServerWorld mines = server.func_71218_a(BerserkMinesDimension.type);
-		assertSame(mines, player.field_70170_p);
-		assertTrue(mines.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		BerserkMinesDimension.portal.portalSpawn(mines, new BlockPos(5, 70, 5));
-		mines.tickEntities();
-		assertSame(overworld, player.field_70170_p);
+		Object[][] portals = {{BerserkMinesDimension.portal, BerserkMinesDimension.type}, {AstralDimensionDimension.portal, AstralDimensionDimension.type},
+				{DeathCorridorDimension.portal, DeathCorridorDimension.type}, {PlainsOfArrowsDimension.portal, PlainsOfArrowsDimension.type},
+				{SpaceDimensionDimension.portal, SpaceDimensionDimension.type}};
+		for (Object[] portal : portals) {
+			server = HostLauncher.openServer(HostLauncher.newSaveFolder());
+			ServerWorld overworld = server.func_241755_D_();
+			ServerPlayerEntity player = playerIn(overworld);
+			overworld.func_175656_a(new BlockPos(5, 70, 5), ((Block) portal[0]).func_176223_P());
+			player.func_70107_b(5.5, 70, 5.5);
+			overworld.tickEntities();
+			ServerWorld there = server.func_71218_a((RegistryKey<World>) portal[1]);
+			assertSame(there, player.field_70170_p, portal[1] + " entered");
+			assertTrue(there.getEntities().contains(player) && !overworld.getEntities().contains(player));
+			there.func_175656_a(new BlockPos(5, 70, 5), ((Block) portal[0]).func_176223_P());
+			there.tickEntities();
+			assertSame(overworld, player.field_70170_p, portal[1] + " left");
+		}
 	}
 
 	@Test
 	void leavingTheDeathCorridorAndEnteringTheFuryDimensionBuildTheirStructures() {
 		server = HostLauncher.openServer(HostLauncher.newSaveFolder());
 		ServerPlayerEntity player = playerIn(server.func_71218_a(DeathCorridorDimension.type));
-		player.func_241206_a_(server.func_241755_D_());
+		player.changeDimension(server.func_241755_D_(), new ITeleporter() {
+		});
 		assertEquals(Arrays.asList("tuchar:dcstart at (0, 0, 0) NONE"), server.func_241755_D_().placedStructures);
 		assertEquals(2, player.func_226277_ct_());
 		assertEquals(2, player.func_226278_cu_());
 		assertEquals(2, player.func_226281_cx_());
 		ServerWorld fury = server.func_71218_a(FuryDimensionDimension.type);
-		player.func_241206_a_(fury);
+		player.changeDimension(fury, new ITeleporter() {
+		});
 		assertEquals(Arrays.asList("tuchar:furydimensionstart at (0, 6, 0) NONE", "tuchar:furydimensioncorridor at (32, 6, 0) NONE",
 				"tuchar:furydimensioncorridor at (64, 6, 0) NONE", "tuchar:furydimensionleft at (96, 6, 0) CLOCKWISE_90",
 				"tuchar:furydimensionleft at (0, 6, -32) NONE", "tuchar:furydimensionleft at (32, 6, 63) CLOCKWISE_180",
@@ -94,7 +105,8 @@ class DimensionsTest {
 		assertEquals(8, player.func_226277_ct_());
 		assertEquals(7, player.func_226278_cu_());
 		assertEquals(8, player.func_226281_cx_());
-		player.func_241206_a_(server.func_241755_D_());
+		player.changeDimension(server.func_241755_D_(), new ITeleporter() {
+		});
 		assertEquals(1, server.func_241755_D_().placedStructures.size());
 	}
 
