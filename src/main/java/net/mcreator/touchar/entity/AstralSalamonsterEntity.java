@@ -160,8 +160,8 @@ public class AstralSalamonsterEntity extends TucharModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Grows with the target's value squared, e.g. 0.6 gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					// Grows with its own width squared, e.g. 5.5 gives 4.0 + 30.25 = 34.25.
+					return (double) (4.0 + CustomEntity.this.func_213311_cf() * CustomEntity.this.func_213311_cf());
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

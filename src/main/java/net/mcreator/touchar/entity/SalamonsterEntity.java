@@ -137,8 +137,8 @@ public class SalamonsterEntity extends TucharModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Squared reach, e.g. a func_213311_cf value of 0.6 gives 4.0 + 0.36 = 4.36.
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+					// Squared reach from its own width, e.g. 5.5 gives 4.0 + 30.25 = 34.25.
+					return 4.0 + CustomEntity.this.func_213311_cf() * CustomEntity.this.func_213311_cf();
 				}
 			});
 			// Unlike the robot mobs, random walking comes at 2 and hurt-by-target at 3, but they

@@ -112,6 +112,21 @@ class CreaturesTest {
 	}
 
 	@Test
+	void aWideMeleeCreatureHitsBackAtAPlayerStandingAgainstIt() {
+		for (EntityType<?> type : Arrays.<EntityType<?>>asList(CryptoAfricanAntEntity.entity, AstralCryptoAfricanAntEntity.entity, DeathLordEntity.entity,
+				AstralDeathLordEntity.entity, SalamonsterEntity.entity, AstralSalamonsterEntity.entity, EyesterBossEntity.entity)) {
+			ServerWorld world = newWorld();
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			player.func_70107_b(type.getWidth() / 2 + player.func_213311_cf() / 2, 64, 0);
+			world.func_217376_c(player);
+			float health = player.getHealth();
+			spawn(type, world, 0, 64, 0).func_70097_a(new DamageSource("player", player), 1);
+			world.tickEntities();
+			assertTrue(player.getHealth() < health, type + " hits back on its first tick");
+		}
+	}
+
+	@Test
 	void deathsRunTheirProcedures() {
 		Object[][] drops = {{JellyfishEntity.entity, WhiteSpacestoneBlock.block.func_199767_j()}, {SpaceBugEntity.entity, YellowSpacestoneBlock.block.func_199767_j()},
 				{CrabtoidEntity.entity, AstralShardItem.block}, {NamxEntity.entity, CrabMeatItem.block}};
