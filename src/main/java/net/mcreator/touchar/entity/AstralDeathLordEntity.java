@@ -97,7 +97,7 @@ public class AstralDeathLordEntity extends TucharModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (CustomEntity.this.func_213311_cf() * 2.0F * CustomEntity.this.func_213311_cf() * 2.0F + entity.func_213311_cf());
+					return CustomEntity.this.func_213311_cf() * 2.0F * CustomEntity.this.func_213311_cf() * 2.0F + entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));

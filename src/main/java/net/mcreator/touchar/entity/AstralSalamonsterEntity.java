@@ -161,7 +161,7 @@ public class AstralSalamonsterEntity extends TucharModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Grows with its own width squared, e.g. 5.5 gives 4.0 + 30.25 = 34.25.
-					return (double) (4.0 + CustomEntity.this.func_213311_cf() * CustomEntity.this.func_213311_cf());
+					return 4.0 + CustomEntity.this.func_213311_cf() * CustomEntity.this.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -133,7 +133,7 @@ public class SnowWolfEntity extends TucharModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The value is 4.0 plus the square of the target's func_213311_cf(). For
 					// example, 0.6 gives 4.36 and 1.0 gives 5.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
