@@ -131,17 +131,17 @@ public class AfricanAntEntity extends TucharModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:antliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:antliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bughurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bughurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugdied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugdied"));
 		}
 
 		@Override

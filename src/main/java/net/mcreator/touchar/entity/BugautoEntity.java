@@ -127,17 +127,17 @@ public class BugautoEntity extends TucharModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bughurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bughurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugdied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugdied"));
 		}
 	}
 }

@@ -125,12 +125,12 @@ public class BurningAshEntity extends TucharModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so it resolves under minecraft. The death sound below
 			// uses the same one.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
 		}
 
 	}

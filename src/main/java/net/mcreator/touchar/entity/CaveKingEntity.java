@@ -124,12 +124,12 @@ public class CaveKingEntity extends TucharModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is looked up in the tuchar namespace, while the death sound resolves
 			// under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -117,12 +117,12 @@ public class CaveMonsterEntity extends TucharModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is resolved in the tuchar namespace. The death sound below has no
 			// namespace and resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

@@ -125,12 +125,12 @@ public class IronTurretEntity extends TucharModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:metalhurts"));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class IronTurretEntity extends TucharModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			this.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 					1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 	}

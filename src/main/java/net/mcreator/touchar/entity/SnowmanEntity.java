@@ -151,17 +151,17 @@ public class SnowmanEntity extends TucharModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// A path with no namespace resolves under "minecraft". The ambient and hurt sounds
 			// share one event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
 		}
 	}
 }

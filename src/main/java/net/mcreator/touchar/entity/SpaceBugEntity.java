@@ -157,17 +157,17 @@ public class SpaceBugEntity extends TucharModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// These sounds resolve under the "tuchar" namespace, so they must be registered by
 			// this mod.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bughurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bughurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugdied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tuchar:bugdied"));
 		}
 
 		@Override

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -173,7 +172,7 @@ public class LeadWandItem extends TucharModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. For power 1 it lies in (1.167, 1.5].
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -196,7 +195,7 @@ public class LeadWandItem extends TucharModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
