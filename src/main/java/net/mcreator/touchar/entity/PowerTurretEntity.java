@@ -150,7 +150,7 @@ public class PowerTurretEntity extends TucharModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			this.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+			this.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 					1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		}

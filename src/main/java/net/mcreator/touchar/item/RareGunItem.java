@@ -106,7 +106,7 @@ public class RareGunItem extends TucharModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1, damage 5 and knockback 2 are fixed, the same damage and knockback
 					// the mob overload uses.
-					ArrowCustomEntity entityarrow = RareGunItem.shoot(world, entity, field_77697_d, (float) 1, (double) 5, (int) 2);
+					ArrowCustomEntity entityarrow = RareGunItem.shoot(world, entity, field_77697_d, 1, 5, 2);
 					// The gun loses one point per shot whether or not ammunition was used.
 					itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -201,8 +201,8 @@ public class RareGunItem extends TucharModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Launches along the shooter's func_70676_i direction at power * 2 with zero spread, so
 		// power 1 gives 2.
-		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a,
-				entity.func_70676_i((float) 1).field_72448_b, entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a,
+				entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 
@@ -216,7 +216,7 @@ public class RareGunItem extends TucharModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At power 1 it lies between
 		// about 1.17 and 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
@@ -245,7 +245,7 @@ public class RareGunItem extends TucharModElements.ModElement {
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
 		// This pitch has no power term, so it stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x1, y1, z1,
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 

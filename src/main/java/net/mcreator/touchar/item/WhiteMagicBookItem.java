@@ -171,9 +171,9 @@ public class WhiteMagicBookItem extends TucharModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. For power 1 it lies in (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -194,9 +194,9 @@ public class WhiteMagicBookItem extends TucharModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 }
