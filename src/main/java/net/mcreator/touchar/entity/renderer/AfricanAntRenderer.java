@@ -241,22 +241,22 @@ public class AfricanAntRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs at x 30 (bone4 to bone7) use -1 and legs at x -31 (bone8 to bone11) use +1, so
-			// the two sides swing in opposition. f1 scales every swing, so with f1 at 0 all leg
-			// angles are 0.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.bone10.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone7.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.bone9.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone8.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone11.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			// f3 and f4 are treated as degrees and turned into radians: 45 / (180 / pi) is about
-			// 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// the two sides swing in opposition. limbSwingAmount scales every swing, so with
+			// limbSwingAmount at 0 all leg angles are 0.
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone10.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone9.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone11.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			// netHeadYaw and headPitch are treated as degrees and turned into radians: 45 / (180 /
+			// pi) is about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

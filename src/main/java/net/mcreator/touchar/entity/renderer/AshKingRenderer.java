@@ -115,9 +115,9 @@ public class AshKingRenderer {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: a 45° head yaw becomes about 0.785.
-			this.head.field_78796_g = headYaw / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs swing in opposite phase, scaled by limbSwingAmount, so a standing mob with
 			// amount 0 keeps both legs at 0. With limbSwing 0 and amount 0.5, right is 0.5 and

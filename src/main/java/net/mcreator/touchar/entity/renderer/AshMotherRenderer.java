@@ -155,18 +155,20 @@ public class AshMotherRenderer {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing at frequency 0.6662, slower than the legs at 1.0. Adding π makes the
-			// right arm the negative of the left: with f 0 and f1 1, right is -1 and left is 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
-			// The legs swing in opposite phase, and f1 of 0 leaves both at 0. These x rotations
-			// replace any set in the constructor every frame.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 arrive in degrees and are divided down to radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// right arm the negative of the left: with limbSwing 0 and limbSwingAmount 1, right is
+			// -1 and left is 1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			// The legs swing in opposite phase, and limbSwingAmount of 0 leaves both at 0. These x
+			// rotations replace any set in the constructor every frame.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided down to radians: 90
+			// becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -306,24 +306,25 @@ public class AstralCrimsonAntRenderer {
 		 * fixed tilts on the cube_r children are left untouched.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing about x as cos(f) scaled by f1, so with f1 = 0 they stay still. At f = 0
-			// and f1 = 0.5 the angle is 0.5 rad, about 28.6 degrees.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing about x as cos(limbSwing) scaled by limbSwingAmount, so with
+			// limbSwingAmount = 0 they stay still. At limbSwing = 0 and limbSwingAmount = 0.5 the
+			// angle is 0.5 rad, about 28.6 degrees.
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, e.g. 90 / 57.295776 ≈
-			// 1.5708. bone, bone4 and bone7 take the same y angle from f3 and x angle from f4, so
-			// they turn together.
-			this.bone4.field_78796_g = f3 / 57.295776F;
-			this.bone4.field_78795_f = f4 / 57.295776F;
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
-			this.bone7.field_78796_g = f3 / 57.295776F;
-			this.bone7.field_78795_f = f4 / 57.295776F;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// 1.5708. bone, bone4 and bone7 take the same y angle from netHeadYaw and x angle from
+			// headPitch, so they turn together.
+			this.bone4.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone4.field_78795_f = headPitch / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
+			this.bone7.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone7.field_78795_f = headPitch / 57.295776F;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// bone3 and bone2 use the negated cosine, so the x = 15 pair always swings opposite to
 			// the x = -15 pair (bone5, bone6).
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

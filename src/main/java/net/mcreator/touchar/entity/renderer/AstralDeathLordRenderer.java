@@ -160,11 +160,11 @@ public class AstralDeathLordRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone4.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.bone2.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone4.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone2.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

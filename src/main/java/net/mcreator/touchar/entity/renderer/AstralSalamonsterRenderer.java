@@ -389,22 +389,23 @@ public class AstralSalamonsterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The second and first rotation angles take degrees from f3 and f4 and turn them into
-			// radians by dividing by 180/PI (about 57.2958). For example, f3 = 90 gives 1.5708.
-			// Only head is driven here; its child boxes keep the fixed tilts set in the
-			// constructor.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All four legs share one value v = MathHelper.func_76134_b(f), scaled by f1. Leg2 and
-			// Leg3 get -v*f1, and Leg1 and Leg4 get +v*f1, so the two pairs always swing in
-			// opposite directions. With v = 0.8 and f1 = 0.5, Leg1 and Leg4 are at 0.4 while Leg2
-			// and Leg3 are at -0.4. When f1 is 0, every leg sits at 0. Changing a sign here moves
-			// a leg into the other pair.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The second and first rotation angles take degrees from netHeadYaw and headPitch and
+			// turn them into radians by dividing by 180/PI (about 57.2958). For example, netHeadYaw
+			// = 90 gives 1.5708. Only head is driven here; its child boxes keep the fixed tilts set
+			// in the constructor.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All four legs share one value v = MathHelper.func_76134_b(limbSwing), scaled by
+			// limbSwingAmount. Leg2 and Leg3 get -v*limbSwingAmount, and Leg1 and Leg4 get
+			// +v*limbSwingAmount, so the two pairs always swing in opposite directions. With v =
+			// 0.8 and limbSwingAmount = 0.5, Leg1 and Leg4 are at 0.4 while Leg2 and Leg3 are at
+			// -0.4. When limbSwingAmount is 0, every leg sits at 0. Changing a sign here moves a
+			// leg into the other pair.
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

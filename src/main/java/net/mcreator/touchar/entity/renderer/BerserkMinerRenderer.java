@@ -99,21 +99,21 @@ public class BerserkMinerRenderer {
 
 		/**
 		 * Each call writes only the angles set here, and every other angle keeps its last value.
-		 * The entity and f2 are unused.
+		 * The entity and ageInTicks are unused.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone2 share one cosine with opposite signs, so they always hold mirrored
-			// angles. An f1 of 0 leaves both at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
+			// angles. A limbSwingAmount of 0 leaves both at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
-			this.bone5.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone5.field_78795_f = f4 / (180f / (float) Math.PI);
-			// Adding π negates the cosine, so bone4 always sits opposite bone: at f = 0 and f1 =
-			// 1, bone is 1 and bone4 is -1. This pair uses a rate of 0.6662 and bone2/bone3 use
-			// 1.0, so the two pairs drift out of step.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.bone5.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone5.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Adding π negates the cosine, so bone4 always sits opposite bone: at limbSwing = 0 and
+			// limbSwingAmount = 1, bone is 1 and bone4 is -1. This pair uses a rate of 0.6662 and
+			// bone2/bone3 use 1.0, so the two pairs drift out of step.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -76,15 +76,15 @@ public class BigDroidRenderer {
 		}
 
 		/**
-		 * Both side parts take the same yaw and pitch, so they turn together. The entity, f, f1
-		 * and f2 are ignored.
+		 * Both side parts take the same yaw and pitch, so they turn together. The entity,
+		 * limbSwing, limbSwingAmount and ageInTicks are ignored.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians: 90 becomes about 1.5708.
-			this.bone2.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

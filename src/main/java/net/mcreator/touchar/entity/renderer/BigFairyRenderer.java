@@ -88,9 +88,9 @@ public class BigFairyRenderer {
 		 * constructor values. The bones run at different rates (1.0 and 0.6662), so they do not
 		 * stay mirrored.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -130,17 +130,17 @@ public class BigJellyfishRenderer {
 
 		/**
 		 * All six bones use one identical expression, so they always share the same angle and move
-		 * in unison. Adding π flips the cosine, so at f = 0 each bone sits at -f1, for example
-		 * -0.5 when f1 = 0.5. An f1 of 0 holds them all at 0. The entity, f2, f3 and f4 are
-		 * unused.
+		 * in unison. Adding π flips the cosine, so at limbSwing = 0 each bone sits at
+		 * -limbSwingAmount, for example -0.5 when limbSwingAmount = 0.5. A limbSwingAmount of 0
+		 * holds them all at 0. The entity, ageInTicks, netHeadYaw and headPitch are unused.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

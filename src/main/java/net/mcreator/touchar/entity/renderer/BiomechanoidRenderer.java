@@ -175,15 +175,16 @@ public class BiomechanoidRenderer {
 
 		// Upper body follows the look direction (degrees to radians); the legs swing in opposite phase.
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites bone3's yaw and pitch every frame, so any fixed rotation given to
 			// bone3 would be lost. For example, 90 degrees becomes 1.5708 radians.
-			this.bone3.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone3.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			// The swing is cos(f) scaled by f1, and f1 is 0 at rest, so the legs hang straight.
-			// With f = 0 and f1 = 1 the legs sit at +1 and -1 radian.
-			this.bone2.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
-			this.bone.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
+			this.bone3.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.bone3.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			// The swing is cos(limbSwing) scaled by limbSwingAmount, and limbSwingAmount is 0 at
+			// rest, so the legs hang straight. With limbSwing = 0 and limbSwingAmount = 1 the legs
+			// sit at +1 and -1 radian.
+			this.bone2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+			this.bone.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 		}
 	}
 }

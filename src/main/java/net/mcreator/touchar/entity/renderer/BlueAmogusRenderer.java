@@ -80,11 +80,11 @@ public class BlueAmogusRenderer {
 
 		// The legs swing in opposite phase while walking.
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The amplitude equals f1 in radians, so a standing entity with f1 = 0 keeps its legs
-			// straight.
-			this.bone2.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
-			this.bone.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The amplitude equals limbSwingAmount in radians, so a standing entity with
+			// limbSwingAmount = 0 keeps its legs straight.
+			this.bone2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+			this.bone.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 		}
 	}
 }

@@ -121,23 +121,23 @@ public class BurningAshRenderer {
 		}
 
 		/**
-		 * Every limb angle is multiplied by f1, so f1 = 0 sets all limbs to 0. The angles set here
-		 * are reassigned on every call, but cube_r1 and cube_r2 are never touched and keep their
-		 * constructor angles.
+		 * Every limb angle is multiplied by limbSwingAmount, so limbSwingAmount = 0 sets all limbs
+		 * to 0. The angles set here are reassigned on every call, but cube_r1 and cube_r2 are never
+		 * touched and keep their constructor angles.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π converts degrees to radians, so f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π converts degrees to radians, so netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 			// Both legs use the same argument with signs +1 and -1, so leftleg's angle is always
 			// the negative of rightleg's.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			// The arms use f * 0.6662 while the legs use f * 1.0, so arms and legs drift out of
-			// step. The + π here keeps the right arm offset from the left arm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			// The arms use limbSwing * 0.6662 while the legs use limbSwing * 1.0, so arms and legs
+			// drift out of step. The + π here keeps the right arm offset from the left arm.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

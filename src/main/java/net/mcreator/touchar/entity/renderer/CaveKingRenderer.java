@@ -94,11 +94,11 @@ public class CaveKingRenderer {
 
 		/**
 		 * Both legs take the same value with opposite signs, so leftleg is always the negative of
-		 * rightleg, and f1 = 0 sets both to 0. No other part moves.
+		 * rightleg, and limbSwingAmount = 0 sets both to 0. No other part moves.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

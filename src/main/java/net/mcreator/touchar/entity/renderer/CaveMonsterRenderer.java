@@ -104,13 +104,14 @@ public class CaveMonsterRenderer {
 
 		/**
 		 * left and left2 receive the same value and right and right2 its negative. Each side's two
-		 * legs move together, the two sides move opposite, and f1 = 0 sets all four to 0.
+		 * legs move together, the two sides move opposite, and limbSwingAmount = 0 sets all four to
+		 * 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.left.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.left2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 

@@ -88,12 +88,12 @@ public class CaveMotherRenderer {
 		}
 
 		/**
-		 * Both bones use f * 0.6662 scaled by f1. The + π on bone2 offsets it from bone, and f1 =
-		 * 0 leaves both at 0.
+		 * Both bones use limbSwing * 0.6662 scaled by limbSwingAmount. The + π on bone2 offsets it
+		 * from bone, and limbSwingAmount = 0 leaves both at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -225,16 +225,17 @@ public class CavelingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// All four legs take the same wave value from f, scaled by f1. rightleg and rightleg2
-			// take it as positive, leftleg and leftleg2 as negative, so the two sides swing
-			// against each other. With a wave value of 1 and f1 of 0.5, the right legs get 0.5 and
-			// the left legs get -0.5. When f1 is 0, all four are held at 0. Only the roots' x
-			// angle changes, and their attached pieces follow.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All four legs take the same wave value from limbSwing, scaled by limbSwingAmount.
+			// rightleg and rightleg2 take it as positive, leftleg and leftleg2 as negative, so the
+			// two sides swing against each other. With a wave value of 1 and limbSwingAmount of
+			// 0.5, the right legs get 0.5 and the left legs get -0.5. When limbSwingAmount is 0,
+			// all four are held at 0. Only the roots' x angle changes, and their attached pieces
+			// follow.
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 		}
 	}
 }

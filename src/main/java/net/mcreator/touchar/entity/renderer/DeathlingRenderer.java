@@ -224,14 +224,14 @@ public class DeathlingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing the legs with the limb swing
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// bone and bone2 use frequency 1.0 with opposite signs, so they also mirror each
-			// other. At f = 0 and f1 = 1, bone is -1 and bone2 is 1.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// other. At limbSwing = 0 and limbSwingAmount = 1, bone is -1 and bone2 is 1.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

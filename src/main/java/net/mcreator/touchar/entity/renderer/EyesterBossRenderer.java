@@ -310,66 +310,67 @@ public class EyesterBossRenderer {
 		 * the walk cycle.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns the degree values f3 and f4 into radians, so 90 becomes
-			// 1.5708. All 24 eye cubes get the same yaw and pitch. Each turns about its own pivot
-			// rather than one shared point, and the assignment order does not matter.
-			this.bone26.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone26.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Leg swing is a periodic value of f scaled by f1. When f1 is 0, every leg rests at
-			// angle 0 whatever f is. Both right legs share the same sign.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone20.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone20.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone21.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone21.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone24.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone24.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone25.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone25.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone22.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone22.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone23.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone23.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			// The left legs take the opposite sign, so with the same f and f1 a right leg at 0.5
-			// puts the left legs at -0.5, and the sides step out of phase.
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.bone17.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone17.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone18.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone18.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone15.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone15.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone16.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone16.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone19.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone19.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone5.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone5.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.bone4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone10.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone10.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone7.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone7.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone9.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone9.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone13.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone13.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone8.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone8.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone14.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone14.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone11.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone11.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone12.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone12.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns the degree values netHeadYaw and headPitch into radians, so
+			// 90 becomes 1.5708. All 24 eye cubes get the same yaw and pitch. Each turns about its
+			// own pivot rather than one shared point, and the assignment order does not matter.
+			this.bone26.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone26.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Leg swing is a periodic value of limbSwing scaled by limbSwingAmount. When
+			// limbSwingAmount is 0, every leg rests at angle 0 whatever limbSwing is. Both right
+			// legs share the same sign.
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone20.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone20.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone21.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone21.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone24.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone24.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone25.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone25.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone22.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone22.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone23.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone23.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// The left legs take the opposite sign, so with the same limbSwing and limbSwingAmount
+			// a right leg at 0.5 puts the left legs at -0.5, and the sides step out of phase.
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.bone17.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone17.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone18.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone18.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone15.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone15.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone16.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone16.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone19.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone19.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone5.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone10.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone10.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone7.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone7.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone9.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone9.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone13.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone13.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone8.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone8.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone14.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone14.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone11.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone11.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone12.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone12.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

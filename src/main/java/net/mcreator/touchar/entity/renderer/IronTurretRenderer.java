@@ -69,11 +69,12 @@ public class IronTurretRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			// Dividing by 180/π turns degrees into radians, so f3 of 90 gives about 1.571. f3 sets
-			// the field that setRotationAngle calls y, and f4 sets the one it calls x.
-			this.bone.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float)Math.PI);
+		public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw of 90 gives about 1.571.
+			// netHeadYaw sets the field that setRotationAngle calls y, and headPitch sets the one
+			// it calls x.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 
 	}

@@ -129,15 +129,15 @@ public class JellyfishRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
+		public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
 			// All five bones get the identical value, so the tentacles swing in step and the line
-			// order does not matter. The value scales with f1, so f1 of 0 leaves every bone at
-			// angle 0 and only the fixed child tilt shows.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// order does not matter. The value scales with limbSwingAmount, so limbSwingAmount of 0
+			// leaves every bone at angle 0 and only the fixed child tilt shows.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 
 	}

@@ -78,11 +78,12 @@ public class KoldunRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch, degrees to radians
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Example: f4 = 45 gives 45 / 57.2958 ≈ 0.785. Only bone turns; bb_main never moves.
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Example: headPitch = 45 gives 45 / 57.2958 ≈ 0.785. Only bone turns; bb_main never
+			// moves.
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -104,15 +104,16 @@ public class LordOfWorldsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch, degrees to radians
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Example: f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Example: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// limbs swing in opposite phase
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Both angles are multiplied by f1, so f1 = 0 leaves both bones at 0 whatever f is.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Both angles are multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves both
+			// bones at 0 whatever limbSwing is.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -59,11 +59,11 @@ public class MagicPortalRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees; convert to radians
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Example: a pitch of 45 gives 45 / 57.2958, about 0.785.
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -77,12 +77,13 @@ public class MinesBatRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing the two wings in opposite phase, scaled by movement speed
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-			// Adding pi for cube_r1 puts it half a cycle from this wing. With f1 at 0, both angles
-			// are 0 whatever f is. The 0.6662 factor sets how fast the swing advances with f.
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			// Adding pi for cube_r1 puts it half a cycle from this wing. With limbSwingAmount at 0,
+			// both angles are 0 whatever limbSwing is. The 0.6662 factor sets how fast the swing
+			// advances with limbSwing.
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 }

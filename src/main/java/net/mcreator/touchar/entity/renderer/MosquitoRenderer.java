@@ -310,16 +310,16 @@ public class MosquitoRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f2 goes in unscaled, so one unit of f2 turns the bars by one radian (about 57°). All
-			// four bars get the same value, so they stay crossed.
-			this.bone5.field_78796_g = f2;
-			this.bone4.field_78796_g = f2;
-			// Dividing by 180/π converts degrees to radians: f3 = 90 gives 1.5708.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78796_g = f2;
-			this.bone2.field_78796_g = f2;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// ageInTicks goes in unscaled, so one unit of ageInTicks turns the bars by one radian
+			// (about 57°). All four bars get the same value, so they stay crossed.
+			this.bone5.field_78796_g = ageInTicks;
+			this.bone4.field_78796_g = ageInTicks;
+			// Dividing by 180/π converts degrees to radians: netHeadYaw = 90 gives 1.5708.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = ageInTicks;
+			this.bone2.field_78796_g = ageInTicks;
 
 		}
 	}

@@ -91,14 +91,15 @@ public class MotherbotRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every angle is func_76134_b(f) times f1, so f1 = 0 keeps all legs at 0 whatever f
-			// is. The legs at x = -6.5 take +1 and those at x = +6.5 take -1, so the two sides
-			// swing opposite each other. The * 1.0f factors change nothing.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every angle is func_76134_b(limbSwing) times limbSwingAmount, so limbSwingAmount = 0
+			// keeps all legs at 0 whatever limbSwing is. The legs at x = -6.5 take +1 and those at
+			// x = +6.5 take -1, so the two sides swing opposite each other. The * 1.0f factors
+			// change nothing.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

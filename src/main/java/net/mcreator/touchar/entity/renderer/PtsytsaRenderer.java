@@ -195,16 +195,16 @@ public class PtsytsaRenderer {
 		 * These rotations are overwritten on every call, so a rest angle given to bone, bone2 or
 		 * bone3 in the constructor would be lost; none is set now.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone and bone2 get the same term with opposite sign, so they swing in opposition;
-			// with f1 = 0 both stay at 0. The 1.0F factors change nothing: the one on f sets the
-			// swing speed, the one after sets its range.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π (about 57.2958) turns degrees into radians: f3 = 90 gives about
-			// 1.5708.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// with limbSwingAmount = 0 both stay at 0. The 1.0F factors change nothing: the one on
+			// limbSwing sets the swing speed, the one after sets its range.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π (about 57.2958) turns degrees into radians: netHeadYaw = 90 gives
+			// about 1.5708.
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

@@ -177,14 +177,14 @@ public class RareBiomechanoidRenderer {
 		 * overwrites these rotations, so a rest angle set in the constructor on bone, bone2 or
 		 * bone3 would be lost.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians: f3 = 45 gives 45 / 57.2958, about 0.7854.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians: netHeadYaw = 45 gives 45 / 57.2958, about 0.7854.
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// bone2 and bone get the same term with opposite sign, so they swing in opposition;
-			// with f1 = 0 both stay at 0.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// with limbSwingAmount = 0 both stay at 0.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}

@@ -64,11 +64,11 @@ public class RedAmogusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use cos(limb swing) times swing amount, with opposite signs, so they step
 			// in antiphase. Standing still makes the swing amount 0, and both legs go back to 0.
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			bone.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 		@Override

@@ -55,12 +55,12 @@ public class RobodroidRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The single bone holds every box, so the whole body follows the look direction. Head
 			// yaw and pitch come in degrees and are divided by 180/π to get radians, e.g. 90°
 			// becomes about 1.571.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

@@ -120,20 +120,20 @@ public class RobomonsterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees. Dividing by 180/π turns them into radians, e.g.
 			// 45° gives about 0.785.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in antiphase by cos(limb swing) times swing amount. At rest the
 			// amount is 0 and the legs hang straight.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Both arms take age in ticks directly as radians, so they keep turning forward
 			// together. That is one full turn about every 6.3 ticks, and the angle grows without
 			// bound.
-			rightarm.field_78795_f = f2;
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leftarm.field_78795_f = f2;
+			rightarm.field_78795_f = ageInTicks;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leftarm.field_78795_f = ageInTicks;
 		}
 
 		@Override

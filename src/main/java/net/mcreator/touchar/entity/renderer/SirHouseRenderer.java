@@ -99,12 +99,12 @@ public class SirHouseRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both bones use the same cosine with opposite signs, so they swing in antiphase. With
-			// cos(f) = 1 and f1 = 0.5, bone gets 0.5 rad and bone2 gets -0.5. When f1 is 0, both
-			// rest.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// cos(limbSwing) = 1 and limbSwingAmount = 0.5, bone gets 0.5 rad and bone2 gets -0.5.
+			// When limbSwingAmount is 0, both rest.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -84,8 +84,8 @@ public class SnowWolfRenderer {
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-1.9446F, 2.2941F, -8.7438F);
-			// Attached to bone, so this child inherits bone's rotation from f3/f4 on top of its
-			// own fixed angles.
+			// Attached to bone, so this child inherits bone's rotation from netHeadYaw/headPitch on
+			// top of its own fixed angles.
 			bone.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 2.0917F, -0.4206F, 0.6948F);
 
@@ -158,18 +158,18 @@ public class SnowWolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs at x +5 (bone2, bone3) share the -1 sign and the legs at x -5 (bone4,
-			// bone5) share +1. Each side therefore moves as a pair, opposite to the other side.
-			// For example, cos(f) = 1 and f1 = 0.4 gives -0.4 rad on the right and 0.4 on the
-			// left.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs at x +5 (bone2, bone3) share the -1 sign and the legs at x -5 (bone4, bone5)
+			// share +1. Each side therefore moves as a pair, opposite to the other side. For
+			// example, cos(limbSwing) = 1 and limbSwingAmount = 0.4 gives -0.4 rad on the right and
+			// 0.4 on the left.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 57.295776 is 180/pi, which turns degree inputs into radians: 90 becomes about 1.571.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

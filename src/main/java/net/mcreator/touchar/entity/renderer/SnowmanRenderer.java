@@ -33,8 +33,8 @@ public class SnowmanRenderer {
 	}
 
 	/**
-	 * bone3 is a root part rather than a child of bb_main, so turning it by f3/f4 moves only its
-	 * own two boxes.
+	 * bone3 is a root part rather than a child of bb_main, so turning it by netHeadYaw/headPitch
+	 * moves only its own two boxes.
 	 */
 	public static class Modelsnowman extends EntityModel<Entity> {
 		private final ModelRenderer bone;
@@ -121,15 +121,16 @@ public class SnowmanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/pi, so degree inputs become radians: 45 becomes about 0.785.
-			this.bone3.field_78796_g = f3 / 57.295776F;
-			this.bone3.field_78795_f = f4 / 57.295776F;
+			this.bone3.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone3.field_78795_f = headPitch / 57.295776F;
 			// Adding pi flips the cosine, since cos(x + pi) = -cos(x), so bone2 swings opposite to
-			// bone. The 0.6662 factor means f must advance 2*pi / 0.6662 ≈ 9.43 for one full
-			// swing. Because the cosine stays within -1..1, the angle never exceeds f1 in size.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// bone. The 0.6662 factor means limbSwing must advance 2*pi / 0.6662 ≈ 9.43 for one
+			// full swing. Because the cosine stays within -1..1, the angle never exceeds
+			// limbSwingAmount in size.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

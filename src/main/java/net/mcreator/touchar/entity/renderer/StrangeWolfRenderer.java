@@ -101,19 +101,20 @@ public class StrangeWolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The sign follows the x side. bone2 and bone3 (pivot x = +5) take -1, and bone4 and
 			// bone5 (x = -5) take +1, so each side moves together and against the other. Cosine
-			// stays in [-1, 1], so f1 caps the angle. With f = 0 and f1 = 0.5, bone3 gets -0.5 and
-			// bone5 gets 0.5. With f1 = 0, all four stay at zero.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// stays in [-1, 1], so limbSwingAmount caps the angle. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, bone3 gets -0.5 and bone5 gets 0.5. With limbSwingAmount = 0,
+			// all four stay at zero.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708. Only bone
-			// follows f3 and f4.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// follows netHeadYaw and headPitch.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

@@ -100,15 +100,16 @@ public class TucharPrikolRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone3 alone follows f3 and f4, converted from degrees to radians: 45 / 57.2958 ≈
-			// 0.785.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			// bone2 and bone carry opposite signs, so they swing against each other. f1 = 0 holds
-			// both at zero whatever f is. f1 = 0.5 with f = 0 gives -0.5 and 0.5.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone3 alone follows netHeadYaw and headPitch, converted from degrees to radians: 45 /
+			// 57.2958 ≈ 0.785.
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// bone2 and bone carry opposite signs, so they swing against each other.
+			// limbSwingAmount = 0 holds both at zero whatever limbSwing is. limbSwingAmount = 0.5
+			// with limbSwing = 0 gives -0.5 and 0.5.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -165,19 +165,20 @@ public class TucharWolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The x 5 legs (bone2, bone3) take the negated cosine and the x -5 legs (bone4, bone5)
-			// the positive one, so the two sides swing opposite each other. f1 scales the swing.
-			// Example: f=0, f1=0.5 gives -0.5 and 0.5 radians, and f1=0 keeps all legs straight.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (1.0f) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (1.0f) * f1;
-			// Degrees to radians: f3=90 gives 90/57.2958, about 1.5708. Both of bone's X and Y
-			// angles are overwritten on every call, so fixed angles for bone cannot be set in the
-			// constructor.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			// the positive one, so the two sides swing opposite each other. limbSwingAmount scales
+			// the swing. Example: limbSwing=0, limbSwingAmount=0.5 gives -0.5 and 0.5 radians, and
+			// limbSwingAmount=0 keeps all legs straight.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (1.0f) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (1.0f) * limbSwingAmount;
+			// Degrees to radians: netHeadYaw=90 gives 90/57.2958, about 1.5708. Both of bone's X
+			// and Y angles are overwritten on every call, so fixed angles for bone cannot be set in
+			// the constructor.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 
