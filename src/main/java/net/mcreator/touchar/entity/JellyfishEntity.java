@@ -200,10 +200,10 @@ public class JellyfishEntity extends TucharModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// Steering is refreshed only while d0 is under 16. Beyond that, the last
-						// set destination stays in place.
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// Steering is refreshed only while distanceSq is under 16. Beyond that, the
+						// last set destination stays in place.
+						if (distanceSq < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}

@@ -172,12 +172,12 @@ public class ManaMountEntity extends TucharModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

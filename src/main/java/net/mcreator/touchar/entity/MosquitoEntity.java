@@ -206,8 +206,8 @@ public class MosquitoEntity extends TucharModElements.ModElement {
 					{
 						// When func_70068_e returns 16 or more, no new move target is set on this
 						// tick.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16)
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16)
 						{
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);

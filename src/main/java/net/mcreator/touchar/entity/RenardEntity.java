@@ -151,10 +151,10 @@ public class RenardEntity extends TucharModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height, lifted by a fifth of the horizontal distance.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 					1.6F, 12.0F);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70239_b(3);

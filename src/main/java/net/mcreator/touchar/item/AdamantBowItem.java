@@ -216,10 +216,11 @@ public class AdamantBowItem extends TucharModElements.ModElement {
 		// adds 0.2 × horizontal distance, so offsets 3 and 4 give distance 5 and add 1.0. Damage
 		// and knockback are fixed at 4 and 1, and the pitch has no power term, so it lies in
 		// (0.667, 1].
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
+				2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(1);

@@ -181,10 +181,10 @@ public class AdamantWandItem extends TucharModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The mob path fixes damage at 6, knockback at 1, speed at 2 and inaccuracy at 12. It
 		// aims 1.1 below the target's eyes, lifted 0.2 per block of horizontal distance.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
