@@ -226,26 +226,26 @@ public class RareGunItem extends TucharModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims func_70047_e() minus 1.1 above the target's y.
-		double height = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double z = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Adds 0.2 per block of horizontal distance to the vertical component: offsets of 3 and 4
 		// (distance 5) add 1.0. Speed is 2 and spread 12.
-		entityarrow.func_70186_c(x, height - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z,
-				(float) 2, (float) (12.0F));
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
+				2, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5f);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70239_b(5f);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 
 		entity.field_70170_p.func_217376_c(entityarrow);
 
-		double x1 = entity.func_226277_ct_();
-		double y1 = entity.func_226278_cu_();
-		double z1 = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		// This pitch has no power term, so it stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a(null, x1, y1, z1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 
