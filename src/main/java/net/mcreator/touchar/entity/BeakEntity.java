@@ -199,7 +199,7 @@ public class BeakEntity extends TucharModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

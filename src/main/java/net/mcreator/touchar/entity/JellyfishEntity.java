@@ -257,7 +257,7 @@ public class JellyfishEntity extends TucharModElements.ModElement {
 		 * Always returns false and skips the superclass entirely.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

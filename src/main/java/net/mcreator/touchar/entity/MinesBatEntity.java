@@ -221,7 +221,7 @@ public class MinesBatEntity extends TucharModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
