@@ -84,11 +84,11 @@ public class AfricanAntEntity extends TucharModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

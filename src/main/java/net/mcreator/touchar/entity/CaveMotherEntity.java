@@ -66,11 +66,11 @@ public class CaveMotherEntity extends TucharModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

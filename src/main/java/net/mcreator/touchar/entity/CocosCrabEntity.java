@@ -96,11 +96,11 @@ public class CocosCrabEntity extends TucharModElements.ModElement {
 			// Starts from MobEntity's base map. Each call returns the builder, so the result is
 			// reassigned before being stored under the static entity type.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

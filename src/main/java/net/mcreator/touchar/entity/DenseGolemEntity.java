@@ -79,12 +79,12 @@ public class DenseGolemEntity extends TucharModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 80);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 80.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -28,7 +28,7 @@ public class CocosCrabRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CocosCrabEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius. This one model instance is shared by every crab this
 				// renderer draws.
-				return new MobRenderer(renderManager, new Modelcocoscrub(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcocoscrub(), 0.5F) {
 					// Every crab gets the same texture. The box texture offsets below are laid out
 					// on this single 64 by 64 sheet.
 					public ResourceLocation func_110775_a(Entity entity) {

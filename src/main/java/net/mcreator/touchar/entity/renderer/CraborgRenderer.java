@@ -28,7 +28,7 @@ public class CraborgRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CraborgEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius, and the model instance is shared by every craborg
 				// drawn.
-				return new MobRenderer(renderManager, new Modelcraborg(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcraborg(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("tuchar:textures/entities/craborgtexture.png");
 					}

@@ -31,7 +31,7 @@ public class DemonicHorseRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each render manager gets its own model instance. The 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(DemonicHorseEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDemonicHorse(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelDemonicHorse(), 0.5F) {
 						// Every entity of this type uses this one texture. A new location object
 						// is built on each call.
 						public ResourceLocation func_110775_a(Entity entity) {

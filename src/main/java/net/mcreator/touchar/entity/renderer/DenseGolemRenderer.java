@@ -30,7 +30,7 @@ public class DenseGolemRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5 is the shadow radius. A new model is made per render manager.
 			RenderingRegistry.registerEntityRenderingHandler(DenseGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDenseGolem(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelDenseGolem(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("tuchar:textures/entities/densegolemtexture.png");
 						}
