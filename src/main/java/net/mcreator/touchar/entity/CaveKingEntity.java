@@ -71,17 +71,17 @@ public class CaveKingEntity extends TucharModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0);
 			// This line is the only one beyond the set the other two types use. Its base value is
 			// 0.5.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			// The map must be keyed by the same static instance registered in initElements.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -95,13 +95,13 @@ public class CocosCrabEntity extends TucharModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from MobEntity's base map. Each call returns the builder, so the result is
 			// reassigned before being stored under the static entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

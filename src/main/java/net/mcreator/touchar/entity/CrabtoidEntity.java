@@ -96,13 +96,13 @@ public class CrabtoidEntity extends TucharModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each builder call returns the builder and is reassigned. The finished map is put
 			// under the static type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -102,16 +102,16 @@ public class JellyfishEntity extends TucharModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, which is reassigned. The finished map is stored under
 			// the same static type the entity is built with.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
 			// The jellyfish sets this extra attribute on top of the five that KazenniyUnitaz also
 			// sets.
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

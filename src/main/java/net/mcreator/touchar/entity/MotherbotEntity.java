@@ -68,13 +68,13 @@ public class MotherbotEntity extends TucharModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Five attributes are set. field_233821_d_ is 0.2 here, against 0.3 for the other two
 			// entities.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity
