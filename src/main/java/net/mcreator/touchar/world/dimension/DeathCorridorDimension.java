@@ -2,7 +2,6 @@ package net.mcreator.touchar.world.dimension;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.mcreator.touchar.TucharModElements;
 import net.mcreator.touchar.item.DeathCorridorItem;
@@ -10,14 +9,12 @@ import net.mcreator.touchar.procedures.DeathCorridorPlayerLeavesDimensionProcedu
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -90,10 +87,6 @@ public class DeathCorridorDimension extends TucharModElements.ModElement {
 				ServerWorld next = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 				if (next != null)
 					entity.changeDimension(next, new ITeleporter() {
-						@Override
-						public PortalInfo getPortalInfo(Entity e, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-							return new PortalInfo(e.func_213303_ch(), Vector3d.field_186680_a, e.field_70177_z, e.field_70125_A);
-						}
 					});
 			}
 		}

@@ -89,15 +89,15 @@ class DimensionsTest {
 	void leavingTheDeathCorridorAndEnteringTheFuryDimensionBuildTheirStructures() {
 		server = HostLauncher.openServer(HostLauncher.newSaveFolder());
 		ServerPlayerEntity player = playerIn(server.func_71218_a(DeathCorridorDimension.type));
-		player.changeDimension(server.func_241755_D_(), new ITeleporter() {
-		});
+		ITeleporter keepsPlace = new ITeleporter() {
+		};
+		player.changeDimension(server.func_241755_D_(), keepsPlace);
 		assertEquals(Arrays.asList("tuchar:dcstart at (0, 0, 0) NONE"), server.func_241755_D_().placedStructures);
 		assertEquals(2, player.func_226277_ct_());
 		assertEquals(2, player.func_226278_cu_());
 		assertEquals(2, player.func_226281_cx_());
 		ServerWorld fury = server.func_71218_a(FuryDimensionDimension.type);
-		player.changeDimension(fury, new ITeleporter() {
-		});
+		player.changeDimension(fury, keepsPlace);
 		assertEquals(Arrays.asList("tuchar:furydimensionstart at (0, 6, 0) NONE", "tuchar:furydimensioncorridor at (32, 6, 0) NONE",
 				"tuchar:furydimensioncorridor at (64, 6, 0) NONE", "tuchar:furydimensionleft at (96, 6, 0) CLOCKWISE_90",
 				"tuchar:furydimensionleft at (0, 6, -32) NONE", "tuchar:furydimensionleft at (32, 6, 63) CLOCKWISE_180",
@@ -105,8 +105,7 @@ class DimensionsTest {
 		assertEquals(8, player.func_226277_ct_());
 		assertEquals(7, player.func_226278_cu_());
 		assertEquals(8, player.func_226281_cx_());
-		player.changeDimension(server.func_241755_D_(), new ITeleporter() {
-		});
+		player.changeDimension(server.func_241755_D_(), keepsPlace);
 		assertEquals(1, server.func_241755_D_().placedStructures.size());
 	}
 
